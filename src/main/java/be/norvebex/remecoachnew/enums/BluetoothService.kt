@@ -1,0 +1,7 @@
+package be.norvebex.remecoachnew.enums
+
+enum class BluetoothService {
+    WeightScale,
+    BloodPressure,
+    Barcode,
+}

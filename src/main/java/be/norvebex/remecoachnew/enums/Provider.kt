@@ -1,0 +1,6 @@
+package be.norvebex.remecoachnew.enums
+
+enum class Provider {
+    ADFS,
+    KEYCLOAK,
+}
