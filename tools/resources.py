@@ -2,7 +2,8 @@
 """Build step run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aars
 (and target/aars-test), puts their classes on the class path (target/classes, target/test-classes),
 and links the app's and the libraries' resources with Debian's aapt2 into target/resources.apk,
-writing the R classes to target/generated-sources/r."""
+writing the R classes to target/generated-sources/r and Robolectric's test_config.properties.
+The build directory is the first argument (Maven's ${project.build.directory})."""
 import glob
 import os
 import re
@@ -95,6 +96,17 @@ def main():
     for overlay in overlays:
         cmd += ['-R', overlay]
     run(cmd)
+
+    # Robolectric reads the linked resources, the manifest and the assets from this file.
+    assets = os.path.join(TARGET, 'assets')
+    os.makedirs(assets, exist_ok=True)
+    config_dir = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
+    os.makedirs(config_dir, exist_ok=True)
+    with open(os.path.join(config_dir, 'test_config.properties'), 'w', encoding='utf-8') as config:
+        config.write('android_resource_apk=%s\n' % os.path.join(TARGET, 'resources.apk'))
+        config.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'))
+        config.write('android_merged_assets=%s\n' % assets)
+        config.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
 if __name__ == '__main__':

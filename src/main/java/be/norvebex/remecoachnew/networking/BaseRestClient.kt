@@ -13,7 +13,7 @@ import org.json.JSONObject
 import retrofit2.Call
 import java.net.UnknownHostException
 
-class BaseRestClient {
+open class BaseRestClient {
 
     companion object {
 
@@ -156,8 +156,9 @@ class BaseRestClient {
          * an empty body. Any other code throws ApiError carrying that code. UnknownHostException
          * becomes a plain Exception with the connection-error text.
          */
-        suspend fun <T> doCall(call: Call<T>): T? {
-            return try {
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> doCall(call: Call<T>): T {
+            return (try {
                 withContext(Dispatchers.IO) {
                     val response = call.execute()
                     if (response.isSuccessful) {
@@ -192,7 +193,7 @@ class BaseRestClient {
                 }
             } catch (e: UnknownHostException) {
                 throw Exception(App.getContext().getString(R.string.internet_connection_error))
-            }
+            }) as T
         }
     }
 }

@@ -13,10 +13,10 @@ class SplashFragmentDirections private constructor() {
     private data class ActionSplashFragmentToChooseApplicationProfileFragment(
         val fromSettings: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_splashFragment_to_chooseApplicationProfileFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "fromSettings" key must match the argument name the destination reads from its
             // bundle.

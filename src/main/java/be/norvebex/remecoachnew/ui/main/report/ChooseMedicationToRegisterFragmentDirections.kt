@@ -28,13 +28,13 @@ class ChooseMedicationToRegisterFragmentDirections private constructor() {
     val isNonPlanned: Boolean,
     val productName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_chooseMedicationToRegisterFragment_to_registerMedicationFragment
+    override val actionId: Int = R.id.action_chooseMedicationToRegisterFragment_to_registerMedicationFragment
 
     /**
      * The key is spelled actionpartId here, unlike this screen's own actionPartId. The receiving
      * screen looks values up by these exact names.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)

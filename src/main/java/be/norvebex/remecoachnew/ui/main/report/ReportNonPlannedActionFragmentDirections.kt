@@ -23,14 +23,14 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
      * Navigation looks up this action on the current destination. If the current destination does
      * not declare the action, NavController.navigate throws an IllegalArgumentException.
      */
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerNumericValueFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerNumericValueFragment
 
     /**
      * The Bundle keys must match the argument names the destination declares, character for
      * character. A renamed property must not change the string key, or the value is dropped
      * without any error.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -48,9 +48,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerQualitativeValueFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerQualitativeValueFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -68,9 +68,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val isNonPlanned: Boolean,
     val productName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerMedicationFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerMedicationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -88,9 +88,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionIdString: String,
     val actionPartId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_chooseMedicationToRegisterFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_chooseMedicationToRegisterFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       // This key is "actionPartId" with a capital P, unlike the "actionpartId" key used by every
@@ -106,9 +106,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerDateTimeFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerDateTimeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -122,9 +122,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_chooseRegisterBluetoothOrManuallyFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_chooseRegisterBluetoothOrManuallyFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -138,9 +138,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_provideInformationFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_provideInformationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -154,9 +154,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerTextFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerTextFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -170,9 +170,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_recordDetailsFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_recordDetailsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -186,9 +186,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerCareActFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerCareActFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -202,9 +202,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_scanBarCodeFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_scanBarCodeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -218,9 +218,9 @@ class ReportNonPlannedActionFragmentDirections private constructor() {
     val actionpartId: String,
     val isNonPlanned: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reportSomethingFragment_to_registerObservationDateFragment
+    override val actionId: Int = R.id.action_reportSomethingFragment_to_registerObservationDateFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)

@@ -23,7 +23,7 @@ public class ScanBarCodeFragmentDirections private constructor() {
     /**
      * A new bundle is built on every call.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
@@ -43,7 +43,7 @@ public class ScanBarCodeFragmentDirections private constructor() {
   ) : NavDirections {
     public override val actionId: Int = R.id.action_scanBarCodeFragment_to_registerNumericValueFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("actionIdString", this.actionIdString)
       result.putString("actionpartId", this.actionpartId)
