@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class NavigateUpListener7(
     private val function: Function0<Boolean>
 ) : AppBarConfiguration.OnNavigateUpListener, FunctionAdapter {
-  override final val functionDelegate: Function<*>
-    get() = function
+  override final fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun onNavigateUp(): Boolean {
     return function.invoke()

@@ -11,8 +11,8 @@ class NavigateUpListener8(
    * Exposes the wrapped function so equals and hashCode compare wrappers by what they wrap rather
    * than by identity.
    */
-  override final val functionDelegate: Function<*>
-    get() = function
+  override final fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun onNavigateUp(): Boolean {
     return function.invoke()

@@ -45,7 +45,7 @@ class WelcomeFragment : BaseFragment() {
         val mBinding: FragmentWelcomeBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_welcome, container, false
         )
-        mViewModel.defaultExceptionHandler = ::onError
+        mViewModel.setDefaultExceptionHandler(::onError)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = mViewModel
 
