@@ -127,16 +127,16 @@ class TargetOverlay @JvmOverloads constructor(ctx: Context, attributeSet: Attrib
      * Base class for a custom graphics object to be rendered within the graphic overlay. Subclass this and implement the [Target.draw]
      * method to define the graphics element. Add instances to the overlay using [TargetOverlay.add].
      */
-    abstract class Target(private val overlay: TargetOverlay) {
+    abstract class Target(private val overlay: TargetOverlay?) {
 
         /**
          * Draw the graphic on the supplied canvas.
          *
          * @param canvas drawing canvas
          */
-        abstract fun draw(canvas: Canvas)
+        abstract fun draw(canvas: Canvas?)
 
-        abstract fun getBoundingBox(): Rect
+        abstract fun getBoundingBox(): Rect?
     }
 
     /**

@@ -55,7 +55,7 @@ class CodeAnalyzer(
      * Fractions of the frame: 10% side margins, and a band from 10% to 50% of the height.
      */
     override fun getScanArea() =
-        TargetOverlay.ScanArea(left = 0.1f, top = 0.1f, right = 0.9f, bottom = 0.5f)
+        TargetOverlay.ScanArea(widthPercentage = 0.1f, heightPercentage = 0.1f, endWidthPercentage = 0.9f, endHeightPercentage = 0.5f)
 
     override fun getTargets(
         results: List<Barcode>,
