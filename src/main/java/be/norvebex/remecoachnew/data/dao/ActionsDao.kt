@@ -150,18 +150,18 @@ class ActionsDao(db: Realm) : Dao<Action>(db) {
         val action = where().equalTo("Id", actionId).findFirst()
         // The id is read before the write. It is null when no action matches, and the write then
         // does nothing.
-        val result = action?.getId()
+        val result = action?.Id
         transaction {
-            where().equalTo("Id", actionId).findFirst()?.setStatus("Not synced")
+            where().equalTo("Id", actionId).findFirst()?.Status = "Not synced"
         }
         return result
     }
 
     fun setStatusToCompleted(actionId: String): String? {
         val action = where().equalTo("Id", actionId).findFirst()
-        val result = action?.getId()
+        val result = action?.Id
         transaction {
-            where().equalTo("Id", actionId).findFirst()?.setStatus("Completed")
+            where().equalTo("Id", actionId).findFirst()?.Status = "Completed"
         }
         return result
     }
@@ -179,26 +179,26 @@ class ActionsDao(db: Realm) : Dao<Action>(db) {
         durationOptionId: String?
     ): String? {
         val action = where().equalTo("Id", actionId).findFirst()
-        val result = action?.getId()
+        val result = action?.Id
         transaction {
-            where().equalTo("Id", actionId).findFirst()?.setFromDateTime(from)
-            where().equalTo("Id", actionId).findFirst()?.setUntilDateTime(until)
-            where().equalTo("Id", actionId).findFirst()?.setPartyRoleFirstName(executionBy)
-            where().equalTo("Id", actionId).findFirst()?.setDurationOfAction(durationOfAction)
-            where().equalTo("Id", actionId).findFirst()?.setPossibleActionDurationOptionId(durationOptionId)
+            where().equalTo("Id", actionId).findFirst()?.FromDateTime = from
+            where().equalTo("Id", actionId).findFirst()?.UntilDateTime = until
+            where().equalTo("Id", actionId).findFirst()?.PartyRoleFirstName = executionBy
+            where().equalTo("Id", actionId).findFirst()?.DurationOfAction = durationOfAction
+            where().equalTo("Id", actionId).findFirst()?.PossibleActionDurationOptionId = durationOptionId
         }
         return result
     }
 
     fun setPopUpShown(actionId: String) {
         transaction {
-            where().equalTo("Id", actionId).findFirst()?.setPopUpShown(true)
+            where().equalTo("Id", actionId).findFirst()?.popUpShown = true
         }
     }
 
     fun setNotificationIsRead(actionId: String) {
         transaction {
-            where().equalTo("Id", actionId).findFirst()?.setNotificationIsRead(true)
+            where().equalTo("Id", actionId).findFirst()?.notificationIsRead = true
         }
     }
 
@@ -206,20 +206,20 @@ class ActionsDao(db: Realm) : Dao<Action>(db) {
         // Realm rejects executeTransaction while a write is already open, so inside a transaction
         // the change is made directly.
         if (db.isInTransaction) {
-            where().equalTo("Id", actionId).findFirst()?.setNotificationScheduled(true)
+            where().equalTo("Id", actionId).findFirst()?.notificationScheduled = true
         } else {
             db.executeTransaction {
-                where().equalTo("Id", actionId).findFirst()?.setNotificationScheduled(true)
+                where().equalTo("Id", actionId).findFirst()?.notificationScheduled = true
             }
         }
     }
 
     fun setRegistrationStartedOutsideWindowTrue(actionId: String) {
         if (db.isInTransaction) {
-            where().equalTo("Id", actionId).findFirst()?.setRegistrationStartedOutsideOfWindow(true)
+            where().equalTo("Id", actionId).findFirst()?.registrationStartedOutsideOfWindow = true
         } else {
             db.executeTransaction {
-                where().equalTo("Id", actionId).findFirst()?.setRegistrationStartedOutsideOfWindow(true)
+                where().equalTo("Id", actionId).findFirst()?.registrationStartedOutsideOfWindow = true
             }
         }
     }

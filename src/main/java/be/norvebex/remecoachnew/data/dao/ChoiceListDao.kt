@@ -23,7 +23,7 @@ class ChoiceListDao(db: Realm) : Dao<ChoiceList>(db) {
     fun findChoiceOptionTitle(choiceListId: String, choiceId: String): String? {
         val temp = where().equalTo("Id", choiceListId).findFirst()
 
-        return temp?.choiceListOptions?.filter { it.id == choiceId }?.firstOrNull()?.name
+        return temp?.ChoiceListOptions?.filter { it.Id == choiceId }?.firstOrNull()?.Name
     }
 
 }

@@ -21,12 +21,12 @@ class DynamicRegistrationDao(var db: Realm) {
         // actions table. If it does not, nothing is added. copyFromRealm gives an unmanaged copy,
         // so the duplicates list is read from that copy and not from the live Realm object.
         val dynamicRegistration: DynamicRegistration? = if (isNonPlanned) {
-            ActionsRepository.getNonPlannedActionsDao().findWithId(actionId)?.let {
+            ActionsRepository.nonPlannedActionsDao.findWithId(actionId)?.let {
                 val action = db.copyFromRealm(it)
-                val duplicates = action?.duplicates?.toList() ?: emptyList()
+                val duplicates = action?.Duplicates?.toList() ?: emptyList()
                 val patientId = HawkManager.chosenPatientId
-                DynamicRegistration(uuid = uuid,
-                    actionId = actionId,
+                DynamicRegistration(Id = uuid,
+                    ActionId = actionId,
                     patientId = patientId,
                     duplicates = duplicates,
                     isPlanned = false,
@@ -34,8 +34,8 @@ class DynamicRegistrationDao(var db: Realm) {
                     isReplanCareAct = isReplanCareAct)
             }
         } else {
-            DynamicRegistration(uuid = uuid,
-                actionId = actionId,
+            DynamicRegistration(Id = uuid,
+                ActionId = actionId,
                 patientId = HawkManager.chosenPatientId,
                 isPlanned = true,
                 inProgress = true,
@@ -58,12 +58,12 @@ class DynamicRegistrationDao(var db: Realm) {
 
         // Only the first entry for this action that is still in progress is edited. Finished
         // entries with the same actionId are never touched.
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         val index = newList.indexOf(item)
         item?.let {
             var valueList = item.values.toMutableList()
             val existingValue =
-                valueList.filter { it.actionPartId == registrationvalue.actionPartId }.firstOrNull()
+                valueList.filter { it.ActionPartId == registrationvalue.ActionPartId }.firstOrNull()
             // An answer for the same actionPartId is removed and the new one is appended at the
             // end. Values therefore end up in the order they were last answered.
             existingValue?.let {
@@ -88,12 +88,12 @@ class DynamicRegistrationDao(var db: Realm) {
     fun removeNextAnswersAfterQualitativeChange(actionId: String, actionPartId: String) {
         var newList = HawkManager.notSyncedData.toMutableList()
 
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         val index = newList.indexOf(item)
         item?.let {
             var valueList = item.values.toMutableList()
             val existingValue =
-                valueList.filter { it.actionPartId == actionPartId }.firstOrNull()
+                valueList.filter { it.ActionPartId == actionPartId }.firstOrNull()
             existingValue?.let {
                 val firstIndex = valueList.indexOf(existingValue)
                 valueList.removeAll(valueList.subList(firstIndex, valueList.size))
@@ -116,12 +116,12 @@ class DynamicRegistrationDao(var db: Realm) {
     ) {
         var newList = HawkManager.notSyncedData.toMutableList()
 
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         val index = newList.indexOf(item)
         item?.let {
             var valueList = item.values.toMutableList()
             val existingValue =
-                valueList.filter { it.actionPartId == registrationvalue.actionPartId }.firstOrNull()
+                valueList.filter { it.ActionPartId == registrationvalue.ActionPartId }.firstOrNull()
             existingValue?.let {
                 val firstIndex = valueList.indexOf(existingValue)
                 valueList.removeAt(firstIndex)
@@ -145,13 +145,13 @@ class DynamicRegistrationDao(var db: Realm) {
     ) {
         var newList = HawkManager.notSyncedData.toMutableList()
 
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         val index = newList.indexOf(item)
         item?.let {
             // A null until leaves any earlier eventDateTimeUntil in place.
-            it.eventDateTimeFrom = convertDateToUTCFormatTest(from.time)
+            it.EventDateTimeFrom = convertDateToUTCFormatTest(from.time)
             if (until != null) {
-                it.eventDateTimeUntil = convertDateToUTCFormatTest(until.time)
+                it.EventDateTimeUntil = convertDateToUTCFormatTest(until.time)
             }
             newList.removeAt(index)
         }
@@ -167,14 +167,14 @@ class DynamicRegistrationDao(var db: Realm) {
     ) {
         var newList = HawkManager.notSyncedData.toMutableList()
 
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         val index = newList.indexOf(item)
         item?.let {
             // Both times are set only when neither is set yet. Otherwise nothing changes and the
             // list is not written back.
-            if (item.eventDateTimeFrom == null && item.eventDateTimeUntil == null) {
-                it.eventDateTimeFrom = from
-                it.eventDateTimeUntil = until
+            if (item.EventDateTimeFrom == null && item.EventDateTimeUntil == null) {
+                it.EventDateTimeFrom = from
+                it.EventDateTimeUntil = until
                 newList.removeAt(index)
                 newList.add(item!!)
                 HawkManager.notSyncedData = newList
@@ -188,12 +188,12 @@ class DynamicRegistrationDao(var db: Realm) {
      */
     fun findDynamicRegistrationWithActionId(actionId: String): DynamicRegistration? {
         var newList = HawkManager.notSyncedData.toMutableList()
-        return newList.filter { it.actionId == actionId }.firstOrNull()
+        return newList.filter { it.ActionId == actionId }.firstOrNull()
     }
 
     fun findDynamicRegistrationsInProgressWithActionId(actionId: String): DynamicRegistration? {
         var newList = HawkManager.notSyncedData.toMutableList()
-        return newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        return newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
     }
 
     /**
@@ -201,7 +201,7 @@ class DynamicRegistrationDao(var db: Realm) {
      */
     fun removeFromHawkActionInProgress(actionId: String) {
         var newList = HawkManager.notSyncedData.toMutableList()
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         newList.remove(item)
         HawkManager.notSyncedData = newList
 
@@ -215,7 +215,7 @@ class DynamicRegistrationDao(var db: Realm) {
         var newList = HawkManager.notSyncedData.toMutableList()
         val item = newList.filter {
             // A null patientId only matches entries whose patientId is also null.
-            it.actionId == actionId && it.id == dynamicregistrationId && it.patientId == patientId
+            it.ActionId == actionId && it.Id == dynamicregistrationId && it.patientId == patientId
         }.firstOrNull()
         newList.remove(item)
         HawkManager.notSyncedData = newList
@@ -225,7 +225,7 @@ class DynamicRegistrationDao(var db: Realm) {
     fun removeFromHawkForPlanned(actionId: String) {
         var newList = HawkManager.notSyncedData.toMutableList()
         // Removes the first entry for the action, whether it is finished or not.
-        val item = newList.filter { it.actionId == actionId }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId }.firstOrNull()
         newList.remove(item)
         HawkManager.notSyncedData = newList
 
@@ -243,7 +243,7 @@ class DynamicRegistrationDao(var db: Realm) {
 
     fun setRegistrationAsFinished(actionId: String) {
         var newList = HawkManager.notSyncedData.toMutableList()
-        val item = newList.filter { it.actionId == actionId && it.inProgress }.firstOrNull()
+        val item = newList.filter { it.ActionId == actionId && it.inProgress }.firstOrNull()
         // The copied list holds the same entry objects, so changing the flag here is carried into
         // the list that gets written back.
         item?.let {
