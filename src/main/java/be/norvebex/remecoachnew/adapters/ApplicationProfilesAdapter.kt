@@ -44,7 +44,7 @@ class ApplicationProfilesAdapter (
             binding.cvProfile.setOnClickListener {
                 // Cleared before the listener runs, so the listener sees no chosen patient after
                 // any profile is picked.
-                HawkManager.setChosenPatientId(null)
+                HawkManager.chosenPatientId = null
                 listener.invoke(item)
             }
 

@@ -40,7 +40,7 @@ class ConsentAdapter (
             binding.consentStatus = item
             // Only the status string "1" counts as consent given. Any other value shows as not
             // given.
-            binding.hasGivenConsent = item.status == "1"
+            binding.hasGivenConsent = item.Status == "1"
             binding.clickListener = View.OnClickListener {
                 listener.invoke(item)
             }

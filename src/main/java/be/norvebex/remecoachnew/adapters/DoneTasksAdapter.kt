@@ -28,8 +28,8 @@ class DoneTasksAdapter(val listener: (Action) -> Unit) :
             binding.action = item
 
             // The same rule drives both flags: completed, waiting for sync, or non-planned.
-            binding.clickable = item.status == "Completed" || item.status == "Not synced" || item.isNonPlanned
-            binding.isCompleted = item.status == "Completed" || item.status == "Not synced" || item.isNonPlanned
+            binding.clickable = item.Status == "Completed" || item.Status == "Not synced" || item.IsNonPlanned
+            binding.isCompleted = item.Status == "Completed" || item.Status == "Not synced" || item.IsNonPlanned
             binding.listener = View.OnClickListener {
                 listener(item)
             }
@@ -38,133 +38,133 @@ class DoneTasksAdapter(val listener: (Action) -> Unit) :
             binding.registeredValue = ""
             binding.title = item.actionTitle
 
-            if(item.status== "Overdue") binding.registeredValue = App.mContext.getString(R.string.overdue)
+            if(item.Status== "Overdue") binding.registeredValue = App.mContext.getString(R.string.overdue)
 
 
 
-                Log.d("DONETASKADAPTER", "actionparts size " + item.actionParts.size )
+                Log.d("DONETASKADAPTER", "actionparts size " + item.ActionParts.size )
 
 
                 // With several parts, only the first part's type decides the text.
-                if (item.actionParts.size > 1) {
-                val actionTypeCode = item.actionParts[0]?.actionTypeCode?.uppercase(Locale.getDefault())
+                if (item.ActionParts.size > 1) {
+                val actionTypeCode = item.ActionParts[0]?.ActionTypeCode?.uppercase(Locale.getDefault())
                  if (actionTypeCode == ActionType.ADMINISTRATION.toString()) {
-                    if (item.status == "Completed") {
+                    if (item.Status == "Completed") {
                         // Completed actions read the chosen option from the action itself.
                         // Unsynced ones read it from the local registration stored under the
                         // action id.
                         binding.registeredValue =
-                            ActionsRepository.getChoiceListOptionDao()
+                            ActionsRepository.choiceListOptionDao
                                 .findChoiceListOptionWithId(
-                                    item.actionParts[0]?.choiceListParameter?.choiceIds?.getOrNull(
+                                    item.ActionParts[0]?.ChoiceListParameter?.ChoiceIds?.getOrNull(
                                         0
                                     ) ?: ""
-                                )?.name
+                                )?.Name
                         // Each return stops later branches from overwriting the value set here.
                         return
                     }
 
-                    if (item.status == "Not synced") {
-                        val dr = ActionsRepository.getDynamicRegistrationDao()
-                            .findDynamicRegistrationWithActionId(item.id)
+                    if (item.Status == "Not synced") {
+                        val dr = ActionsRepository.dynamicRegistrationDao
+                            .findDynamicRegistrationWithActionId(item.Id)
                         binding.registeredValue =
-                            ActionsRepository.getChoiceListOptionDao().findChoiceListOptionWithId(
+                            ActionsRepository.choiceListOptionDao.findChoiceListOptionWithId(
                                 dr?.values?.get(
                                     0
-                                )?.choiceIds?.firstOrNull() ?: ""
-                            )?.name
+                                )?.ChoiceIds?.firstOrNull() ?: ""
+                            )?.Name
                         return
                     }
-                } else if (item.status == "Completed" || item.status == "Not synced" || item.isNonPlanned) {
+                } else if (item.Status == "Completed" || item.Status == "Not synced" || item.IsNonPlanned) {
                     binding.registeredValue = App.context.getString(R.string.finished_go_to_detail)
                     return
                 }
-                } else if (item.actionParts.size == 1){
+                } else if (item.ActionParts.size == 1){
 
-                    val actionTypeCode = item.actionParts[0]?.actionTypeCode?.uppercase(Locale.getDefault())
+                    val actionTypeCode = item.ActionParts[0]?.ActionTypeCode?.uppercase(Locale.getDefault())
 
                     if(actionTypeCode==ActionType.ADMINISTRATION.toString()){
 
-                        if(item.status=="Completed"){
+                        if(item.Status=="Completed"){
                             // A single part looks the title up by choice list id plus choice id.
                             // The multi-part branch uses the option id only.
                             binding.registeredValue=
-                                ActionsRepository.getChoiceListDao().findChoiceOptionTitle(item.actionParts[0]?.choiceListParameter?.choiceListId ?: "" , item.actionParts[0]?.choiceListParameter?.choiceIds?.getOrNull(
+                                ActionsRepository.choiceListDao.findChoiceOptionTitle(item.ActionParts[0]?.ChoiceListParameter?.ChoiceListId ?: "" , item.ActionParts[0]?.ChoiceListParameter?.ChoiceIds?.getOrNull(
                                     0
                                 ) ?: "")
                             return
                         }
 
-                        if(item.status=="Not synced"){
+                        if(item.Status=="Not synced"){
 
-                            val dr=ActionsRepository.getDynamicRegistrationDao().findDynamicRegistrationWithActionId(item.id)
+                            val dr=ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationWithActionId(item.Id)
 
-                            binding.registeredValue= ActionsRepository.getChoiceListOptionDao().findChoiceListOptionWithId(dr?.values?.get(
+                            binding.registeredValue= ActionsRepository.choiceListOptionDao.findChoiceListOptionWithId(dr?.values?.get(
                                     0
-                                )?.choiceIds?.firstOrNull()?:"")?.name
+                                )?.ChoiceIds?.firstOrNull()?:"")?.Name
                             return
                         }
                     } else if(actionTypeCode==ActionType.QUANTITATIVEOBSERVATION.toString()){
 
-                        val numberOfDecimals=item.actionParts[0]?.numericCharacteristic?.numberOfDecimals
+                        val numberOfDecimals=item.ActionParts[0]?.NumericCharacteristic?.NumberOfDecimals
 
-                        if(item.status=="Completed"){
+                        if(item.Status=="Completed"){
 
-                            val amount=item.actionParts[0]?.numericCharacteristic?.amount
+                            val amount=item.ActionParts[0]?.NumericCharacteristic?.Amount
                             if(numberOfDecimals !=null && amount !=null){
                                 // the formatted value may use a locale decimal comma
                                 binding.registeredValue=  App.context.resources.getString(R.string.registered_value, round(
                                     amount, numberOfDecimals!!
-                                ).replace(',','.').toDouble(),item.actionParts[0]?.numericCharacteristic?.unit)
+                                ).replace(',','.').toDouble(),item.ActionParts[0]?.NumericCharacteristic?.Unit)
                             } else if(amount ==null) {
                                 // With no numeric amount, the free-text amount string is shown
                                 // with the unit.
-                                binding.registeredValue=  App.context.resources.getString(R.string.registered_value_string, item.actionParts[0]?.numericCharacteristic?.amountString,item.actionParts[0]?.numericCharacteristic?.unit)
+                                binding.registeredValue=  App.context.resources.getString(R.string.registered_value_string, item.ActionParts[0]?.NumericCharacteristic?.amountString,item.ActionParts[0]?.NumericCharacteristic?.Unit)
                             }
-                            else binding.registeredValue= App.context.resources.getString(R.string.registered_value, item.actionParts[0]?.numericCharacteristic?.amount,item.actionParts[0]?.numericCharacteristic?.unit)
+                            else binding.registeredValue= App.context.resources.getString(R.string.registered_value, item.ActionParts[0]?.NumericCharacteristic?.Amount,item.ActionParts[0]?.NumericCharacteristic?.Unit)
                             return
                         }
 
-                        if(item.status=="Not synced"){
-                            val dr=ActionsRepository.getDynamicRegistrationDao().findDynamicRegistrationWithActionId(item.id)
+                        if(item.Status=="Not synced"){
+                            val dr=ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationWithActionId(item.Id)
 
-                            val amount=dr?.values?.get(0)?.characteristicAmount
+                            val amount=dr?.values?.get(0)?.CharacteristicAmount
 
                             if(numberOfDecimals !=null && amount !=null){
                                 binding.registeredValue= App.context.resources.getString(R.string.registered_value, round(
                                     amount, numberOfDecimals
-                                ).replace(',','.').toDouble(),item.actionParts[0]?.numericCharacteristic?.unit)
+                                ).replace(',','.').toDouble(),item.ActionParts[0]?.NumericCharacteristic?.Unit)
                             } else if(amount ==null) {
-                                binding.registeredValue= App.context.resources.getString(R.string.registered_value_string, dr?.values?.get(0)?.characteristicAmountString,item.actionParts[0]?.numericCharacteristic?.unit)
+                                binding.registeredValue= App.context.resources.getString(R.string.registered_value_string, dr?.values?.get(0)?.getCharacteristicAmountString(),item.ActionParts[0]?.NumericCharacteristic?.Unit)
                             }
-                            else binding.registeredValue= App.context.resources.getString(R.string.registered_value, amount,item.actionParts[0]?.numericCharacteristic?.unit)
+                            else binding.registeredValue= App.context.resources.getString(R.string.registered_value, amount,item.ActionParts[0]?.NumericCharacteristic?.Unit)
                         }
                         // This return covers every status of a quantitative action, so later
                         // branches never change it.
                         return
                     } else if(actionTypeCode==ActionType.QUALITATIVEOBSERVATION.toString()){
 
-                        if(item.status=="Completed"){
+                        if(item.Status=="Completed"){
 
 
                             // All chosen options are joined, for example "Low, High". A null
                             // lookup shows "-".
-                            val list= ActionsRepository.getChoiceListOptionDao().findChoiceListOptionWithIds((item.actionParts[0]?.choiceListParameter?.choiceIds?.toTypedArray() ?: emptyArray()) as Array<String>)
+                            val list= ActionsRepository.choiceListOptionDao.findChoiceListOptionWithIds((item.ActionParts[0]?.ChoiceListParameter?.ChoiceIds?.toTypedArray() ?: emptyArray()) as Array<String>)
                             var result = list?.map{
-                                it.name
+                                it.Name
                             }?.joinToString(separator = ", ") ?: "-"
 
                             binding.registeredValue=  App.context.resources.getString(R.string.registered_value_string,"",result)
                             return
                         }
 
-                        if(item.status=="Not synced"){
+                        if(item.Status=="Not synced"){
 
-                            val dr=ActionsRepository.getDynamicRegistrationDao().findDynamicRegistrationWithActionId(item.id)
+                            val dr=ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationWithActionId(item.Id)
 
                             // The registration must exist and have choice ids, or the !! throws.
                             // Only the first choice is shown.
-                            val choiceOption=ActionsRepository.getChoiceListOptionDao().findChoiceListOptionWithId(dr?.values?.get(0)?.choiceIds!!.first()) ?.name ?: ""
+                            val choiceOption=ActionsRepository.choiceListOptionDao.findChoiceListOptionWithId(dr?.values?.get(0)?.ChoiceIds!!.first()) ?.Name ?: ""
 
                             binding.registeredValue=  App.context.resources.getString(R.string.registered_value_string,"",choiceOption)
                             return
@@ -172,20 +172,20 @@ class DoneTasksAdapter(val listener: (Action) -> Unit) :
 
                     } else if(actionTypeCode==ActionType.REMARK.toString()){
 
-                        if(item.status=="Completed"){
-                            binding.registeredValue=item.actionParts[0]?.remark?.value
+                        if(item.Status=="Completed"){
+                            binding.registeredValue=item.ActionParts[0]?.Remark?.Value
                             return
                         }
 
-                        if(item.status=="Not synced"){
+                        if(item.Status=="Not synced"){
 
-                            val dr=ActionsRepository.getDynamicRegistrationDao().findDynamicRegistrationWithActionId(item.id)
+                            val dr=ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationWithActionId(item.Id)
 
-                            binding.registeredValue=dr?.values?.get(0)?.remark ?: ""
+                            binding.registeredValue=dr?.values?.get(0)?.Remark ?: ""
                             return
                         }
 
-                    } else if (item.status == "Completed" || item.status == "Not synced") {
+                    } else if (item.Status == "Completed" || item.Status == "Not synced") {
                         binding.registeredValue = App.context.getString(R.string.finished_go_to_detail)
                         return
                     }
@@ -224,7 +224,7 @@ class DoneTasksAdapter(val listener: (Action) -> Unit) :
             this.data.addAll(doneTasks);
 
             if (this.data.size > 1) {
-                this.data.sortBy { it.fromDateTime }
+                this.data.sortBy { it.FromDateTime }
             }
 
             // The whole list is redrawn because sorting can move any row.

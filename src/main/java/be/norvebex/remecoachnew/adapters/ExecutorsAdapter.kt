@@ -42,21 +42,21 @@ class ExecutorsAdapter(val listener: (Executor) -> Unit) :
     private fun updateSelected(newSelectedExecutor: Executor) {
         // Only the id is kept, so selection and the deselect toggle match executors by id rather
         // than by object identity.
-        val oldSelectedExecutor = selectedExecutor?.id
+        val oldSelectedExecutor = selectedExecutor?.Id
         this.selectedExecutor = newSelectedExecutor
 
-        if (oldSelectedExecutor == newSelectedExecutor.id)
+        if (oldSelectedExecutor == newSelectedExecutor.Id)
             selectedExecutor = null
 
         // We update the old selected executor, so that it will turn to the not checked
         oldSelectedExecutor?.let { id ->
-            val indexOfLastItem = data.indexOfFirst {it.id == id }
+            val indexOfLastItem = data.indexOfFirst {it.Id == id }
             if (indexOfLastItem != -1)
                 notifyItemChanged(indexOfLastItem)
         }
 
         // Finally we update the new selected executor
-        val indexNewSelectedExecutor = data.indexOfFirst { it.id == selectedExecutor?.id }
+        val indexNewSelectedExecutor = data.indexOfFirst { it.Id == selectedExecutor?.Id }
         notifyItemChanged(indexNewSelectedExecutor)
     }
 
@@ -69,7 +69,7 @@ class ExecutorsAdapter(val listener: (Executor) -> Unit) :
         // overridden. It needs data to be loaded first, otherwise no executor matches and nothing
         // is selected.
         if (selectedExecutor == null) {
-            val executor = data.firstOrNull { it.id == executorId }
+            val executor = data.firstOrNull { it.Id == executorId }
             if (executor != null) {
                 updateSelected(executor)
             }
@@ -82,7 +82,7 @@ class ExecutorsAdapter(val listener: (Executor) -> Unit) :
             binding.executor = item
             // Compared by id, so the selection still shows after updateData supplies new Executor
             // instances with the same id.
-            binding.selected = item.id == selectedExecutor?.id
+            binding.selected = item.Id == selectedExecutor?.Id
 
             // onClick listeners
             binding.cvExecutor.setOnClickListener {

@@ -39,7 +39,7 @@ class NonPlannedActionsAdapter(val listener: (NonPlannedAction) -> Unit) :
     fun updateData(nonPlannedActions: List<NonPlannedAction>) {
         // Stored as a sorted copy, so positions follow name order, not the caller's order. Equal
         // names keep their input order.
-        data = nonPlannedActions.sortedBy { it.name }
+        data = nonPlannedActions.sortedBy { it.Name }
         notifyDataSetChanged()
     }
 

@@ -43,7 +43,7 @@ class OpenTasksAdapter(val listener: (Action) -> Unit) :
             // Copied so sorting never reorders the caller's list.
             data = items.toMutableList()
             if (data.size > 1)
-                data.sortBy{ it.fromDateTime }
+                data.sortBy{ it.FromDateTime }
             notifyDataSetChanged()
         }
     }
@@ -56,10 +56,10 @@ class OpenTasksAdapter(val listener: (Action) -> Unit) :
             binding.title =
                 item.actionTitle
             // Urgent when the reminder time has already passed
-            binding.urgent = if (item.reminderDateTime != null)
+            binding.urgent = if (item.ReminderDateTime != null)
                 // Both sides are compared as epoch milliseconds, taken when the row is bound. A
                 // row therefore turns urgent only once it is rebound after the reminder passes.
-                item.reminderDateTime!!.time < DateTime.now().toDate().time
+                item.ReminderDateTime!!.time < DateTime.now().toDate().time
             else
                 false
         }

@@ -45,13 +45,13 @@ class PatientsAdapter(val listener: (Patient) -> Unit) :
             binding.patient = item
             // nameAndBirthDayData must have at least three entries. A "-" third entry drops the
             // bullet and the third part, and the second entry is always shown in bold.
-            if (item.nameAndBirthDayData[2] == "-") {
+            if (item.getNameAndBirthDayData()[2] == "-") {
                 binding.tvTitle.text =  Html.fromHtml(
-                    "${item.nameAndBirthDayData[0]} <b>${item.nameAndBirthDayData[1]}</b>"
+                    "${item.getNameAndBirthDayData()[0]} <b>${item.getNameAndBirthDayData()[1]}</b>"
                 )
             } else {
                 binding.tvTitle.text = Html.fromHtml(
-                    "${item.nameAndBirthDayData[0]} <b>${item.nameAndBirthDayData[1]}</b> • ${item.nameAndBirthDayData[2]}"
+                    "${item.getNameAndBirthDayData()[0]} <b>${item.getNameAndBirthDayData()[1]}</b> • ${item.getNameAndBirthDayData()[2]}"
                 )
             }
 

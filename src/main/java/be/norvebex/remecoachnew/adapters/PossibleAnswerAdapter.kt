@@ -55,7 +55,7 @@ class PossibleAnswerAdapter(
      * type always matches the binding created in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (data[position].icon != null) {
+        return if (data[position].Icon != null) {
             TYPE_ANSWER_WITH_IMAGE
         } else {
             TYPE_ANSWER
@@ -108,7 +108,7 @@ class PossibleAnswerAdapter(
         notifyDataSetChanged()
     }
 
-    fun getSelectedAnswerIds(): List<String> = data.filter { it.selected }.map { it.id }
+    fun getSelectedAnswerIds(): List<String> = data.filter { it.selected }.map { it.Id }
 
     /**
      * Only the first selected id is cleared, which covers single-select mode, where at most one
@@ -119,7 +119,7 @@ class PossibleAnswerAdapter(
         val selectedId = selectedIds.firstOrNull()
         selectedId?.let {
             ActionsRepository.choiceListOptionDao.deselectChoiceOptionWithId(it)
-            val oldItem = data.filter { it.id == selectedId }.firstOrNull()
+            val oldItem = data.filter { it.Id == selectedId }.firstOrNull()
             oldItem?.let {
                 notifyItemChanged(data.indexOf(it))
             }
@@ -131,7 +131,7 @@ class PossibleAnswerAdapter(
      */
     private fun updateSelectedItem(item: ChoiceListOption) {
 
-        ActionsRepository.choiceListOptionDao.toggleSelectChoiceOptionWithId(item.id)
+        ActionsRepository.choiceListOptionDao.toggleSelectChoiceOptionWithId(item.Id)
         notifyItemChanged(data.indexOf(item))
     }
 

@@ -21,18 +21,18 @@ object ActionsHelper {
         val index = if (isNonPlanned) {
             // indexOf gives -1 when the part is not in the list, and that counts as having a
             // previous part; a null list counts as the first part.
-            nonPlannedAction?.actionParts?.indexOf(currentActionPart) ?: 0
+            nonPlannedAction?.ActionParts?.indexOf(currentActionPart) ?: 0
         } else {
-            action?.actionParts?.indexOf(currentActionPart) ?: 0
+            action?.ActionParts?.indexOf(currentActionPart) ?: 0
         }
 
         // The first part still has a previous step when the action includes an observation date
         // and has no CAREACT part. This reads `action` even when isNonPlanned is true.
         if (index == 0 &&
-            action?.observationDateInfo?.includesDate == true &&
+            action?.ObservationDateInfo?.IncludesDate == true &&
             !(
-                action.orderedParts
-                    .map { it.actionTypeCode.uppercase() }
+                action.getOrderedParts()
+                    .map { it.ActionTypeCode.uppercase() }
                     .contains(ActionType.CAREACT.toString())
                 )
         ) {
@@ -106,7 +106,7 @@ object ActionsHelper {
         dynamicRegistration?.let { dr ->
             if (isNonPlanned) {
                 ActionsRepository.registerNonPlannedDynamicValues(
-                    HawkManager.getChosenPatientId(),
+                    HawkManager.chosenPatientId,
                     actionId,
                     dr,
                     { onSuccess.invoke() },
@@ -138,42 +138,42 @@ object ActionsHelper {
         var icon: String? = null
         // Completed actions read the stored choice ids on the part; "Not synced" actions read the
         // locally saved registration.
-        if (action.status == "Completed") {
-            key = actionPart.label ?: actionPart.textRegistration ?: ""
+        if (action.Status == "Completed") {
+            key = actionPart.Label ?: actionPart.TextRegistration ?: ""
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(actionPart.choiceListParameter?.choiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(actionPart.ChoiceListParameter?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.map {
-                        it.name
+                        it.Name
                     }?.joinToString(", \n") ?: "-"
 
             icon =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(actionPart.choiceListParameter?.choiceIds?.toTypedArray() ?: arrayOf())
-                    ?.firstOrNull { it.icon != null }
-                    ?.icon
-        } else if (action.status == "Not synced") {
+                    .findChoiceListOptionWithIds(actionPart.ChoiceListParameter?.ChoiceIds?.toTypedArray() ?: arrayOf())
+                    ?.firstOrNull { it.Icon != null }
+                    ?.Icon
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
             // Saved values are read by the part's position in actionParts, so they must be stored
             // in the same order as the parts.
-            val indexOf = action.actionParts.indexOf(actionPart)
+            val indexOf = action.ActionParts.indexOf(actionPart)
 
-            key = actionPart.label ?: actionPart.textRegistration ?: ""
+            key = actionPart.Label ?: actionPart.TextRegistration ?: ""
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.choiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.map {
-                        it.name
+                        it.Name
                     }?.joinToString(", \n") ?: "-"
 
             icon =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.choiceIds?.toTypedArray() ?: arrayOf())
-                    ?.firstOrNull { it.icon != null }
-                    ?.icon
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
+                    ?.firstOrNull { it.Icon != null }
+                    ?.Icon
         } else {
             key = ""
             value = ""
@@ -191,46 +191,46 @@ object ActionsHelper {
         action: Action,
         actionPart: ActionPart,
     ): List<String>? {
-        val key = actionPart.numericCharacteristic?.name ?: ""
-        val unit = actionPart.numericCharacteristic?.unit ?: ""
+        val key = actionPart.NumericCharacteristic?.Name ?: ""
+        val unit = actionPart.NumericCharacteristic?.Unit ?: ""
 
         var value = ""
 
-        if (action.status == "Completed") {
-            value = actionPart.numericCharacteristic?.amountString ?: ""
+        if (action.Status == "Completed") {
+            value = actionPart.NumericCharacteristic?.amountString ?: ""
             Log.d(
                 "ACTIONHELPER",
                 "NumberOfDecimals " +
-                    actionPart.numericCharacteristic
-                        ?.numberOfDecimals
+                    actionPart.NumericCharacteristic
+                        ?.NumberOfDecimals
                         .toString(),
             )
             // With trailing zeros the value is reformatted without fixed decimals: amount 12.50
             // with 2 decimals gives "12.50", then "12.5"; 12.0 with 1 decimal gives "12.0", then
             // "12".
-            actionPart.numericCharacteristic?.numberOfDecimals?.toInt()?.let { numberOfDecimals ->
-                actionPart.numericCharacteristic?.amount?.let { amount ->
+            actionPart.NumericCharacteristic?.NumberOfDecimals?.toInt()?.let { numberOfDecimals ->
+                actionPart.NumericCharacteristic?.Amount?.let { amount ->
                     value = round(amount.toDouble(), numberOfDecimals)
                     if (value.endsWith("0")) {
                         value = roundToString(amount.toDouble())
                     }
                 }
             }
-        } else if (action.status == "Not synced") {
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
-            val indexOf = action.actionParts.indexOf(actionPart)
+            val indexOf = action.ActionParts.indexOf(actionPart)
 
-            value = dynamicRegistration?.values?.get(indexOf)?.characteristicAmountString ?: ""
+            value = dynamicRegistration?.values?.get(indexOf)?.getCharacteristicAmountString() ?: ""
 
             // Unlike the completed branch, trailing zeros are kept here.
-            actionPart.numericCharacteristic?.numberOfDecimals?.toInt()?.let { numberOfDecimals ->
+            actionPart.NumericCharacteristic?.NumberOfDecimals?.toInt()?.let { numberOfDecimals ->
                 dynamicRegistration
                     ?.values
                     ?.get(indexOf)
-                    ?.characteristicAmount
+                    ?.CharacteristicAmount
                     ?.toDouble()
                     ?.let { amount ->
                         value = round(amount, numberOfDecimals)
@@ -251,18 +251,18 @@ object ActionsHelper {
         actionPart: ActionPart,
     ): List<String>? {
         // Falls back to the action name when the part has no medication.
-        val key = actionPart.medication?.product ?: action.name?.toString() ?: ""
+        val key = actionPart.Medication?.getProduct() ?: action.Name?.toString() ?: ""
         var value = ""
 
-        if (action.status == "Completed") {
+        if (action.Status == "Completed") {
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithId(actionPart.choiceListParameter?.choiceIds?.getOrNull(0) ?: "")
-                    ?.name ?: ""
-        } else if (action.status == "Not synced") {
+                    .findChoiceListOptionWithId(actionPart.ChoiceListParameter?.ChoiceIds?.getOrNull(0) ?: "")
+                    ?.Name ?: ""
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
             // Matched by actionPartId rather than position, and only the first chosen option is
             // shown.
@@ -271,10 +271,10 @@ object ActionsHelper {
                     .findChoiceListOptionWithId(
                         dynamicRegistration
                             ?.values
-                            ?.firstOrNull { it.actionPartId == actionPart.id }
-                            ?.choiceIds
+                            ?.firstOrNull { it.ActionPartId == actionPart.Id }
+                            ?.ChoiceIds
                             ?.firstOrNull() ?: "",
-                    )?.name ?: ""
+                    )?.Name ?: ""
         }
 
         if (value.isNotEmpty()) {
@@ -288,18 +288,18 @@ object ActionsHelper {
         action: Action,
         actionPart: ActionPart,
     ): List<String>? {
-        val key = actionPart.label ?: actionPart.textRegistration ?: ""
+        val key = actionPart.Label ?: actionPart.TextRegistration ?: ""
         var value = ""
-        if (action.status == "Completed") {
+        if (action.Status == "Completed") {
             // "-" marks a missing remark and is filtered out below, like an empty one.
-            value = actionPart.remark?.value ?: "-"
-        } else if (action.status == "Not synced") {
+            value = actionPart.Remark?.Value ?: "-"
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
-            val indexOf = action.actionParts.indexOf(actionPart)
-            value = dynamicRegistration?.values?.get(indexOf)?.remark ?: ""
+            val indexOf = action.ActionParts.indexOf(actionPart)
+            value = dynamicRegistration?.values?.get(indexOf)?.Remark ?: ""
         } else {
             value = ""
         }
@@ -315,27 +315,27 @@ object ActionsHelper {
         action: Action,
         actionPart: ActionPart,
     ): List<String>? {
-        val key = action.name ?: ""
+        val key = action.Name ?: ""
         val value: String
-        if (action.status == "Completed") {
+        if (action.Status == "Completed") {
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(actionPart.careActParameter?.choiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(actionPart.CareActParameter?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.let {
                         // Names are joined with "," and no space, unlike the qualitative value.
-                        it.map { it.name }.joinToString(",")
+                        it.map { it.Name }.joinToString(",")
                     } ?: "-"
-        } else if (action.status == "Not synced") {
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
-            val indexOf = action.actionParts.indexOf(actionPart)
+            val indexOf = action.ActionParts.indexOf(actionPart)
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.choiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.let {
-                        it.map { it.name }.joinToString(",")
+                        it.map { it.Name }.joinToString(",")
                     } ?: "-"
         } else {
             value = ""
@@ -354,27 +354,27 @@ object ActionsHelper {
         action: Action,
         actionPart: ActionPart,
     ): Boolean {
-        if (action.status == "Completed") {
+        if (action.Status == "Completed") {
             // Both branches test only dateTimeValueFrom, so a completed range with just an until
             // value counts as empty.
-            if (actionPart.dateTimeParameter?.isRange == true) {
-                if (actionPart.dateTimeParameter?.dateTimeValueFrom != null) {
+            if (actionPart.DateTimeParameter?.IsRange == true) {
+                if (actionPart.DateTimeParameter?.DateTimeValueFrom != null) {
                     return true
                 }
-            } else if (actionPart.dateTimeParameter?.dateTimeValueFrom != null) {
+            } else if (actionPart.DateTimeParameter?.DateTimeValueFrom != null) {
                 return true
             }
-        } else if (action.status == "Not synced") {
+        } else if (action.Status == "Not synced") {
             val dynamicRegistration =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationWithActionId(action.id)
+                    .findDynamicRegistrationWithActionId(action.Id)
 
-            val value = dynamicRegistration?.values?.find { actionPart.id == it.actionPartId }
+            val value = dynamicRegistration?.values?.find { actionPart.Id == it.ActionPartId }
 
             // For unsynced values either end of the range is enough.
-            if (value?.dateTimeValueFrom != null) {
+            if (value?.DateTimeValueFrom != null) {
                 return true
-            } else if (value?.dateTimeValueUntil != null) {
+            } else if (value?.DateTimeValueUntil != null) {
                 return true
             }
         }
@@ -393,27 +393,27 @@ object ActionsHelper {
         if (nonPlannedAction != null) {
             val dynamicRegistrations =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationsInProgressWithActionId(nonPlannedAction.id)?.values
+                    .findDynamicRegistrationsInProgressWithActionId(nonPlannedAction.Id)?.values
 
             // Only values that carry choice ids are passed, as the mandatory check uses the chosen
             // options.
-            list.addAll(dynamicRegistrations?.filter { it.choiceIds != null } ?: listOf())
+            list.addAll(dynamicRegistrations?.filter { it.ChoiceIds != null } ?: listOf())
 
             return nonPlannedAction.isPartMandatory(currentActionPart, list)
         } else if (action != null) {
             val dynamicRegistrations =
                 ActionsRepository.dynamicRegistrationDao
-                    .findDynamicRegistrationsInProgressWithActionId(action.id ?: "")
+                    .findDynamicRegistrationsInProgressWithActionId(action.Id ?: "")
                     ?.values
 
-            list.addAll(dynamicRegistrations?.filter { it.choiceIds != null } ?: listOf())
+            list.addAll(dynamicRegistrations?.filter { it.ChoiceIds != null } ?: listOf())
 
             return action.isPartMandatory(currentActionPart, list)
         }
         return false
     }
 
-    fun hasValueFixDetailsValue(actionPart: ActionPart): Boolean = actionPart.fixDetailsParameter?.value != null
+    fun hasValueFixDetailsValue(actionPart: ActionPart): Boolean = actionPart.FixDetailsParameter?.Value != null
 
     fun round(
         value: Double,

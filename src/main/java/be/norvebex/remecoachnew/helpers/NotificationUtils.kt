@@ -108,7 +108,7 @@ object NotificationUtils {
         val intent = Intent(App.context, AlarmReceiver::class.java)
         // This must be built exactly as when scheduling, or cancel matches nothing. For example,
         // name "Walk" and id "42" give "Walk-42".
-        val actionId = "${action.name}-${action.id}"
+        val actionId = "${action.Name}-${action.Id}"
         intent.type = actionId
         // These flags must match the ones used when scheduling. From Android 12 (S) a mutability
         // flag is required.
@@ -128,7 +128,7 @@ object NotificationUtils {
     private fun scheduleActionReminderNotification(action: Action) {
         //Set hours and minutes of the alarm
         val activityDate = Calendar.getInstance()
-        val dateTime = DateTime(action.reminderDateTime!!.time)
+        val dateTime = DateTime(action.ReminderDateTime!!.time)
         activityDate.set(Calendar.HOUR_OF_DAY, dateTime.hourOfDay)
         activityDate.set(Calendar.MINUTE, dateTime.minuteOfHour)
         // Milliseconds keep the value taken from Calendar.getInstance().
@@ -145,10 +145,10 @@ object NotificationUtils {
         )
 
         //Create the pending intent
-        val actionId = "${action.name}-${action.id}"
+        val actionId = "${action.Name}-${action.Id}"
         val intent = Intent(App.context, AlarmReceiver::class.java)
-        intent.putExtra("openActionId", action.id)
-        intent.putExtra("actionName", action.name)
+        intent.putExtra("openActionId", action.Id)
+        intent.putExtra("actionName", action.Name)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.type = actionId
 

@@ -41,7 +41,7 @@ interface ApiManagerService {
         @Field("username") username: String,
         @Field("password") password: String,
         @Field("resource") resource: String = "https://appapi.healthapp.example/",
-        @Field("scope") scope: String
+        @Field("scope") scope: String?
     ): Call<AccessToken>
 
     /**
@@ -55,7 +55,7 @@ interface ApiManagerService {
         @Field("username") username: String,
         @Field("password") password: String,
         @Field("resource") resource: String = "https://pushnotifier.healthapp.example/",
-        @Field("scope") scope: String
+        @Field("scope") scope: String?
     ): Call<AccessToken>
 
     /**
@@ -67,7 +67,7 @@ interface ApiManagerService {
         @Field("grant_type") grantType: String,
         @Field("client_id") clientId: String,
         @Field("refresh_token") refreshToken: String,
-        @Field("scope") scope: String,
+        @Field("scope") scope: String?,
     ): Call<AccessToken>
 
     @FormUrlEncoded
@@ -85,7 +85,7 @@ interface ApiManagerService {
      */
     @GET
     fun logout(
-        @Url fullUrl: String
+        @Url fullUrl: String?
     ): Call<Void>
 
     @GET("/Security/ApplicationProfiles")
@@ -98,19 +98,19 @@ interface ApiManagerService {
     fun getPatients(
         @Query("apiQuery.page") page: Int,
         @Query("apiQuery.pageSize") pageSize: Int = 50,
-        @Query("apiQuery.fullName") fullNameQuery: String,
+        @Query("apiQuery.fullName") fullNameQuery: String?,
         @Query("apiQuery.includeHasNextPage") includeHasNextPage: Boolean = true,
         @Query("apiQuery.includeCount") includeCount: Boolean = true,
         ): Call<PaginationResponse<List<Patient>>>
 
     /**
-     * Both filters are always sent, since neither parameter is nullable.
+     * A null filter is left out of the query.
      */
     @GET("/Patients")
-    fun getPatient(@Query("apiQuery.identificationNumber") identificationNumber: String, @Query("apiQuery.patientIds") patientId: String): Call<PaginationResponse<List<Patient>>>
+    fun getPatient(@Query("apiQuery.identificationNumber") identificationNumber: String?, @Query("apiQuery.patientIds") patientId: String?): Call<PaginationResponse<List<Patient>>>
 
     @GET("/Patients/{id}")
-    fun getPersonalInfo(@Path("id") patientId: String): Call<JsonObject>
+    fun getPersonalInfo(@Path("id") patientId: String?): Call<JsonObject>
 
     @GET("/Party/Addresses")
     fun getAddressesForCareAct(@Query("contactPointUsageId") contactPointUsageId: String, @Query("partyRoleId") patientId: String): Call<JsonArray>
@@ -118,7 +118,7 @@ interface ApiManagerService {
     @GET("/Party/Addresses")
     fun getAddressesForFixDetails(
         @Query("contactPointUsageTypeId") contactPointUsageTypeId: String,
-        @Query("contactPointUsageId") contactPointUsageId: String,
+        @Query("contactPointUsageId") contactPointUsageId: String?,
         @Query("partyRoleId") patientId: String
     ): Call<JsonArray>
 
@@ -130,7 +130,7 @@ interface ApiManagerService {
     fun getActions(@Query("fromDate") fromDate: DateTime, @Query("untilDate") untilDate: DateTime): Call<JsonArray>
 
     @GET("/Patients/{patientId}/Actions")
-    fun getActionsForPatient(@Path("patientId") patientId: String, @Query("fromDate") fromDate: DateTime, @Query("untilDate") untilDate: DateTime): Call<JsonArray>
+    fun getActionsForPatient(@Path("patientId") patientId: String?, @Query("fromDate") fromDate: DateTime?, @Query("untilDate") untilDate: DateTime?): Call<JsonArray>
 
     @GET("/Actions/{actionId}")
     fun getActionDetail(@Path("actionId") actionId: String): Call<JsonObject>
@@ -152,23 +152,23 @@ interface ApiManagerService {
      */
     @PUT("/Patients/{id}/Consent/{consentId}")
     fun revokeInformedConsent(
-        @Path("id") patientId: String = HawkManager.getCurrentUserId(),
+        @Path("id") patientId: String = HawkManager.currentUserId,
         @Path("consentId") consentId: String
     ): Call<Void>
 
     @POST("/Patients/{id}/Consent/{consentId}")
     fun acceptOrRejectInformedConsent(
-        @Path("id") patientId: String = HawkManager.getCurrentUserId(),
+        @Path("id") patientId: String = HawkManager.currentUserId,
         @Path("consentId") consentId: String,
         @Query("status") status: String
     ): Call<Void>
 
     @GET("/Patients/{id}/Consent")
-    fun getAllConsents(@Path("id") patientId: String = HawkManager.getCurrentUserId()): Call<JsonArray>
+    fun getAllConsents(@Path("id") patientId: String = HawkManager.currentUserId): Call<JsonArray>
 
     @GET("/Patients/{id}/Consent/{consentId}")
     fun getInformedConsent(
-        @Path("id") patientId: String = HawkManager.getCurrentUserId(),
+        @Path("id") patientId: String = HawkManager.currentUserId,
         @Path("consentId") consentId: String
     ): Call<JsonObject>
 

@@ -13,7 +13,7 @@ class AuthInterceptorV3: Interceptor {
         val newRequest = ongoingRequest.newBuilder()
 
         // adds header field authorization: <accessToken.token_type> <accessToken.access_token>
-        RestClient.getAccessToken()?.let {
+        RestClient.accessToken?.let {
             // header() replaces any Authorization already set; when no token exists, the request
             // keeps whatever it had.
             newRequest.header("Authorization", "${it.token_type} ${it.access_token}")

@@ -35,7 +35,7 @@ class Authenticator : okhttp3.Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val currentRequest = response.request
-        val currentAccessToken = RestClient.getAccessToken()
+        val currentAccessToken = RestClient.accessToken
 
         if (currentAccessToken != null && !TextUtils.isEmpty(currentAccessToken.access_token)) {
 
@@ -49,24 +49,24 @@ class Authenticator : okhttp3.Authenticator {
                 if (!TextUtils.isEmpty(currentRefreshToken)) {
                     var accessToken: AccessToken? = null
 
-                    if(HawkManager.getCurrentProvider() == Provider.KEYCLOAK){
+                    if(HawkManager.currentProvider == Provider.KEYCLOAK){
                         // The chosen application scope is added to the base scopes and the list is
                         // joined with spaces. When no scope is chosen, an empty string is added in
                         // its place.
-                        val scopeList = KeycloakHelper.baseScopes + (HawkManager.getChosenApplicationScopeId()?.scope ?: "")
-                        accessToken =  RestClient.getApiManagerServiceNonAuth().refreshToken(
-                            HawkManager.getOidcDiscovery()?.tokenEndpoint ?: "",
+                        val scopeList = KeycloakHelper.baseScopes + (HawkManager.chosenApplicationScopeId?.scope ?: "")
+                        accessToken =  RestClient.apiManagerServiceNonAuth.refreshToken(
+                            HawkManager.oidcDiscovery?.tokenEndpoint ?: "",
                             "refresh_token",
                             "rc-app-client",
                             currentRefreshToken ?: "",
                             java.lang.String.join(" ", scopeList)
                         ).execute().body()
                     } else {
-                        accessToken =  RestClient.getApiManagerServiceNonAuth().refreshToken(
+                        accessToken =  RestClient.apiManagerServiceNonAuth.refreshToken(
                             "refresh_token",
                             "YOUR_CLIENT_ID",
                             currentRefreshToken!!,
-                            HawkManager.getChosenApplicationScopeId()?.scope
+                            HawkManager.chosenApplicationScopeId?.scope
                         ).execute().body()
                     }
                     // A refresh with no response body ends the session.
@@ -82,8 +82,8 @@ class Authenticator : okhttp3.Authenticator {
                             // The token is saved before the lock opens, because waiting threads
                             // read it back from storage.
                             RestClient.saveAccessToken(accessToken)
-                            HawkManager.setJwtTokenKeycloak(accessToken.id_token)
-                            Log.d(TAG, "new token is saved " + RestClient.getAccessToken())
+                            HawkManager.jwtTokenKeycloak = accessToken.id_token
+                            Log.d(TAG, "new token is saved " + RestClient.accessToken)
                             LOCK.open()
                             mIsRefreshing.set(false)
                             // header() replaces any existing Authorization value rather than
@@ -108,7 +108,7 @@ class Authenticator : okhttp3.Authenticator {
                 if (LOCK.block(10000)) {
                     // An empty string is used when storage holds no token, and the retry then
                     // carries a bare "Bearer " value.
-                    val token = HawkManager.getAccessToken()?.access_token ?: ""
+                    val token = HawkManager.accessToken?.access_token ?: ""
                     val builder = currentRequest.newBuilder()
                     builder.removeHeader("Authorization")
                     builder.addHeader("Authorization", "Bearer $token")
@@ -134,8 +134,8 @@ class Authenticator : okhttp3.Authenticator {
          */
         fun logout() {
             Log.d(TAG, "log out user")
-            val context: Context = App.getContext();
-            val restartApp = Intent(App.getContext().getPackageName() + ".logout")
+            val context: Context = App.context;
+            val restartApp = Intent(App.context.getPackageName() + ".logout")
             restartApp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             // From Android 12 on, a PendingIntent must declare whether it is mutable.
             val mConsciousDelayPI = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -144,8 +144,8 @@ class Authenticator : okhttp3.Authenticator {
                 PendingIntent.getActivity(context, 22, restartApp, 0)
             }
             // In-flight calls on both clients are cancelled before the stored data is wiped.
-            RestClient.getAuthenticatedClient().dispatcher.cancelAll()
-            RestClient.getAuthenticatedClientPushNotifier().dispatcher.cancelAll()
+            RestClient.authenticatedClient.dispatcher.cancelAll()
+            RestClient.authenticatedClientPushNotifier.dispatcher.cancelAll()
             NotificationUtils.removeAlarms()
             deleteHawkAndRealm()
             OneSignal.deleteTag("DeviceId")
@@ -164,19 +164,19 @@ class Authenticator : okhttp3.Authenticator {
             try {
                 val realm: Realm = Realm.getDefaultInstance()
                 if (Hawk.isBuilt()) {
-                    HawkManager.setAccessToken(null)
-                    HawkManager.setAccessTokenPushNotifier(null)
-                    HawkManager.setCurrentUserId("")
-                    HawkManager.setCurrentUserLastName("")
-                    HawkManager.setCurrentUserFirstName("")
-                    HawkManager.setCurrentUserEmail("")
-                    HawkManager.setOneSignalAppId("")
-                    HawkManager.setRevokedConsent(false)
-                    HawkManager.setBloodMeasurement(null)
-                    HawkManager.setWeightMeasurement(null)
-                    HawkManager.setBarCodeMeasurement(null)
-                    HawkManager.setChosenApplicationScopeId(null)
-                    HawkManager.setChosenPatientId(null)
+                    HawkManager.accessToken = null
+                    HawkManager.accessTokenPushNotifier = null
+                    HawkManager.currentUserId = ""
+                    HawkManager.currentUserLastName = ""
+                    HawkManager.currentUserFirstName = ""
+                    HawkManager.currentUserEmail = ""
+                    HawkManager.oneSignalAppId = ""
+                    HawkManager.revokedConsent = false
+                    HawkManager.bloodMeasurement = null
+                    HawkManager.weightMeasurement = null
+                    HawkManager.barCodeMeasurement = null
+                    HawkManager.chosenApplicationScopeId = null
+                    HawkManager.chosenPatientId = null
                 }
                 realm.executeTransaction(Realm.Transaction {
                     it.deleteAll()

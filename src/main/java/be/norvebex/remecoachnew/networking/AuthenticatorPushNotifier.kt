@@ -34,7 +34,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val currentRequest = response.request
-        val currentAccessToken = RestClient.getAccessTokenPushNotifier()
+        val currentAccessToken = RestClient.accessTokenPushNotifier
 
         if (currentAccessToken != null && !TextUtils.isEmpty(currentAccessToken.access_token)) {
             // Only one thread refreshes at a time, and the others wait on LOCK below.
@@ -50,23 +50,23 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
 
                 if (!TextUtils.isEmpty(currentRefreshToken)) {
                     val accessToken =
-                        if(HawkManager.getCurrentProvider() == Provider.KEYCLOAK){
+                        if(HawkManager.currentProvider == Provider.KEYCLOAK){
                             // Base scopes plus the chosen application scope, joined by spaces. An
                             // empty string is added when no scope is chosen.
-                            val scopeList = KeycloakHelper.baseScopes + (HawkManager.getChosenApplicationScopeId()?.scope ?: "")
-                            RestClient.getApiManagerServiceNonAuth().refreshToken(
-                                HawkManager.getOidcDiscovery()?.tokenEndpoint ?: "",
+                            val scopeList = KeycloakHelper.baseScopes + (HawkManager.chosenApplicationScopeId?.scope ?: "")
+                            RestClient.apiManagerServiceNonAuth.refreshToken(
+                                HawkManager.oidcDiscovery?.tokenEndpoint ?: "",
                                 "refresh_token",
                                 "rc-app-client",
                                 currentRefreshToken!!,
                                 java.lang.String.join(" ", scopeList)
                             ).execute().body()
                         } else {
-                            RestClient.getApiManagerServiceNonAuth().refreshToken(
+                            RestClient.apiManagerServiceNonAuth.refreshToken(
                                 "refresh_token",
                                 "YOUR_CLIENT_ID",
                                 currentRefreshToken!!,
-                                HawkManager.getChosenApplicationScopeId()!!.scope
+                                HawkManager.chosenApplicationScopeId!!.scope
                             ).execute().body()
                         }
 
@@ -81,7 +81,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                         } else {
                             Log.d(TAG, "There is a new refresh token")
                             RestClient.saveAccessToken(accessToken)
-                            Log.d(TAG, "new token is saved " + RestClient.getAccessToken())
+                            Log.d(TAG, "new token is saved " + RestClient.accessToken)
                             // The token is stored before the lock opens, because waiting threads
                             // read it back from storage.
                             LOCK.open()
@@ -107,7 +107,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                 if (LOCK.block(10000)) {
                     // Waiters read the push-notifier token from storage. An empty token yields a
                     // bare "Bearer " header.
-                    val token = HawkManager.getAccessTokenPushNotifier()?.access_token ?: ""
+                    val token = HawkManager.accessTokenPushNotifier?.access_token ?: ""
                     val builder = currentRequest.newBuilder()
                     builder.removeHeader("Authorization")
                     builder.addHeader("Authorization", "Bearer $token")
@@ -134,8 +134,8 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
         fun logout() {
             Log.d(TAG, "log out user push")
 
-            val context: Context = App.getContext();
-            val restartApp = Intent(App.getContext().getPackageName() + ".logout")
+            val context: Context = App.context;
+            val restartApp = Intent(App.context.getPackageName() + ".logout")
             restartApp.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             // Android 12 and later require an explicit mutability flag on a PendingIntent.
             val mConsciousDelayPI = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -144,8 +144,8 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                 PendingIntent.getActivity(context, 22, restartApp, 0)
             }
 
-            RestClient.getAuthenticatedClient().dispatcher.cancelAll()
-            RestClient.getAuthenticatedClientPushNotifier().dispatcher.cancelAll()
+            RestClient.authenticatedClient.dispatcher.cancelAll()
+            RestClient.authenticatedClientPushNotifier.dispatcher.cancelAll()
             NotificationUtils.removeAlarms()
             deleteHawkAndRealm()
             mConsciousDelayPI.send()
@@ -162,17 +162,17 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
             try {
                 val realm: Realm = Realm.getDefaultInstance()
                 if (Hawk.isBuilt()) {
-                    HawkManager.setAccessToken(null)
-                    HawkManager.setAccessTokenPushNotifier(null)
-                    HawkManager.setCurrentUserId("")
-                    HawkManager.setCurrentUserLastName("")
-                    HawkManager.setCurrentUserFirstName("")
-                    HawkManager.setCurrentUserEmail("")
-                    HawkManager.setOneSignalAppId("")
-                    HawkManager.setRevokedConsent(false)
-                    HawkManager.setBloodMeasurement(null)
-                    HawkManager.setWeightMeasurement(null)
-                    HawkManager.setBarCodeMeasurement(null)
+                    HawkManager.accessToken = null
+                    HawkManager.accessTokenPushNotifier = null
+                    HawkManager.currentUserId = ""
+                    HawkManager.currentUserLastName = ""
+                    HawkManager.currentUserFirstName = ""
+                    HawkManager.currentUserEmail = ""
+                    HawkManager.oneSignalAppId = ""
+                    HawkManager.revokedConsent = false
+                    HawkManager.bloodMeasurement = null
+                    HawkManager.weightMeasurement = null
+                    HawkManager.barCodeMeasurement = null
                 }
                 realm.executeTransaction(Realm.Transaction {
                     it.deleteAll()

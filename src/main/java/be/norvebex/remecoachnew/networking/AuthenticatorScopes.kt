@@ -47,14 +47,14 @@ class AuthenticatorScopes : okhttp3.Authenticator {
 
             if (refreshToken.isNotEmpty()) {
 
-                val call = if (HawkManager.getCurrentProvider() == Provider.KEYCLOAK) {
-                    val baseScopes = KeycloakHelper.getBaseScopes().toMutableList()
+                val call = if (HawkManager.currentProvider == Provider.KEYCLOAK) {
+                    val baseScopes = KeycloakHelper.baseScopes.toMutableList()
                     // With no chosen scope, LOGON_ONLY is requested. For Keycloak it is appended
                     // to the base scopes, joined with spaces.
-                    val scope = HawkManager.getChosenApplicationScopeId()?.scope ?: ApplicationScope.LOGON_ONLY.scope
+                    val scope = HawkManager.chosenApplicationScopeId?.scope ?: ApplicationScope.LOGON_ONLY.scope
                     baseScopes += scope
                     RestClient.apiManagerServiceNonAuth.refreshToken(
-                        HawkManager.getOidcDiscovery()?.tokenEndpoint ?: "",
+                        HawkManager.oidcDiscovery?.tokenEndpoint ?: "",
                         "refresh_token",
                         "YOUR_KEYCLOAK_CLIENT_ID",
                         refreshToken,
@@ -65,7 +65,7 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                         "refresh_token",
                         "YOUR_CLIENT_ID",
                         refreshToken,
-                        HawkManager.getChosenApplicationScopeId()?.scope ?: ApplicationScope.LOGON_ONLY.scope
+                        HawkManager.chosenApplicationScopeId?.scope ?: ApplicationScope.LOGON_ONLY.scope
                     )
                 }
 
@@ -106,8 +106,8 @@ class AuthenticatorScopes : okhttp3.Authenticator {
             // Another request is already refreshing: wait for it and reuse the stored token
             if (LOCK.block(10000)) {
                 var token =
-                        if (HawkManager.getAccessToken() != null)
-                            HawkManager.getAccessToken()?.access_token
+                        if (HawkManager.accessToken != null)
+                            HawkManager.accessToken?.access_token
                         else null
 
                 // A missing token still yields the header "Bearer " with an empty value.
@@ -135,8 +135,8 @@ class AuthenticatorScopes : okhttp3.Authenticator {
          */
         fun logout() {
             Log.d(TAG, "log out user")
-            val context = App.getContext()
-            val intent = Intent(App.getContext().packageName + ".logout")
+            val context = App.context
+            val intent = Intent(App.context.packageName + ".logout")
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             val pendingIntent =
                     if (Build.VERSION.SDK_INT >= 31)
@@ -162,17 +162,17 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                 // Hawk values are cleared only when Hawk is built. The Realm data is deleted
                 // either way.
                 if (Hawk.isBuilt()) {
-                    HawkManager.setAccessToken(null)
-                    HawkManager.setAccessTokenPushNotifier(null)
-                    HawkManager.setCurrentUserId("")
-                    HawkManager.setCurrentUserLastName("")
-                    HawkManager.setCurrentUserFirstName("")
-                    HawkManager.setCurrentUserEmail("")
-                    HawkManager.setOneSignalAppId("")
-                    HawkManager.setRevokedConsent(false)
-                    HawkManager.setBloodMeasurement(null)
-                    HawkManager.setWeightMeasurement(null)
-                    HawkManager.setBarCodeMeasurement(null)
+                    HawkManager.accessToken = null
+                    HawkManager.accessTokenPushNotifier = null
+                    HawkManager.currentUserId = ""
+                    HawkManager.currentUserLastName = ""
+                    HawkManager.currentUserFirstName = ""
+                    HawkManager.currentUserEmail = ""
+                    HawkManager.oneSignalAppId = ""
+                    HawkManager.revokedConsent = false
+                    HawkManager.bloodMeasurement = null
+                    HawkManager.weightMeasurement = null
+                    HawkManager.barCodeMeasurement = null
                 }
 
                 realm.executeTransaction { it.deleteAll() }

@@ -52,11 +52,11 @@ open class BaseRestClient {
             when (response.code()) {
                 404 -> {
                     // A 404 is reported with the connection-error text, not a not-found message.
-                    message = App.getContext().resources.getString(R.string.internet_connection_error)
+                    message = App.context.resources.getString(R.string.internet_connection_error)
                     apiError.message = message
                 }
                 500 -> {
-                    message = App.getContext().resources.getString(R.string.internal_server_error)
+                    message = App.context.resources.getString(R.string.internal_server_error)
                     apiError.message = message
                 }
                 403 -> {
@@ -64,7 +64,7 @@ open class BaseRestClient {
                     apiError.message = message
                 }
                 401 -> {
-                    message = App.getContext().resources.getString(R.string.authentication_error)
+                    message = App.context.resources.getString(R.string.authentication_error)
                     apiError.message = message
                 }
                 409 -> {
@@ -97,7 +97,7 @@ open class BaseRestClient {
                     } catch (e: Exception) {
                         Log.d(TAG, "error")
                         e.printStackTrace()
-                        message = App.getContext().resources.getString(R.string.error_default)
+                        message = App.context.resources.getString(R.string.error_default)
                         apiError.message = message
                     }
 
@@ -137,14 +137,14 @@ open class BaseRestClient {
                         // server text. A missing "error" key falls to error_default even after a
                         // description was built.
                         if (errorResponse.getString("error").equals("invalid_grant", ignoreCase = true)) {
-                            apiError.message = App.getContext().resources.getString(R.string.authentication_error)
+                            apiError.message = App.context.resources.getString(R.string.authentication_error)
                         } else {
                             apiError.message = errorDescription
                         }
                     } catch (e: Exception) {
                         Log.d(TAG, "error")
                         e.printStackTrace()
-                        message = App.getContext().resources.getString(R.string.error_default)
+                        message = App.context.resources.getString(R.string.error_default)
                         apiError.message = message
                     }
             }
@@ -180,7 +180,7 @@ open class BaseRestClient {
                             // when the URL does not contain "push". The ApiError is thrown either
                             // way.
                             if (!call.request().url.toString().contains("push")) run {
-                                if (HawkManager.getCurrentProvider() != Provider.KEYCLOAK) {
+                                if (HawkManager.currentProvider != Provider.KEYCLOAK) {
                                     Log.d("BAseREstclient", "log out user baserestclient")
                                     Authenticator.logout()
                                 }
@@ -192,7 +192,7 @@ open class BaseRestClient {
                     }
                 }
             } catch (e: UnknownHostException) {
-                throw Exception(App.getContext().getString(R.string.internet_connection_error))
+                throw Exception(App.context.getString(R.string.internet_connection_error))
             }) as T
         }
     }

@@ -17,13 +17,13 @@ class HeaderInterceptor : okhttp3.Interceptor {
 
         val original = chain.request()
         val locale = Resources.getSystem().configuration.locales[0]
-        val lang = HawkManager.getCurrentUserLanguage()
+        val lang = HawkManager.currentUserLanguage
 
         val request = original.newBuilder()
         request.addHeader("X-App-Version", "1.9.0.903")
         // Has the form "<app_name>/<version>/<build> (<model>; Android/<SDK_INT>)", for example
         // "... (Pixel 7; Android/34)".
-        request.addHeader("User-Agent", App.getContext().getString(R.string.app_name) + "/1.9.0.903/2025112101 (" + Build.MODEL + "; Android/" + Build.VERSION.SDK_INT + ")")
+        request.addHeader("User-Agent", App.context.getString(R.string.app_name) + "/1.9.0.903/2025112101 (" + Build.MODEL + "; Android/" + Build.VERSION.SDK_INT + ")")
         request.addHeader("ACCEPT", "application/json")
         request.addHeader("Accept-Language", lang)
         request.addHeader("x-app-platform", "android")

@@ -274,7 +274,7 @@ class RestClient : BaseRestClient() {
          * OAuth2 password grant: the user's credentials go straight to the token endpoint through
          * the non-authenticated service.
          */
-        suspend fun login(email: String, password: String, scope: String): AccessToken {
+        suspend fun login(email: String, password: String, scope: String?): AccessToken {
             return doCall(
                 apiManagerServiceNonAuth.loginWithPassword(
                     "password",
@@ -290,7 +290,7 @@ class RestClient : BaseRestClient() {
          * Same password grant as login, but the returned token is meant for the push notifier
          * service.
          */
-        suspend fun getTokenPushNotifier(email: String, password: String, scope: String): AccessToken {
+        suspend fun getTokenPushNotifier(email: String, password: String, scope: String?): AccessToken {
             return doCall(
                 apiManagerServiceNonAuth.getAccessTokenPushNotifier(
                     "password",
@@ -423,7 +423,7 @@ class RestClient : BaseRestClient() {
             return doCall(
                 apiManagerService.getPatients(
                     page,
-                    queryFullName = queryFullName
+                    fullNameQuery = queryFullName
                 )
             )
         }
@@ -441,13 +441,13 @@ class RestClient : BaseRestClient() {
             )
         }
 
-        suspend fun getActionsForPatient(patientId: String, fromDate: DateTime?, untilDate: DateTime?): JsonArray {
+        suspend fun getActionsForPatient(patientId: String?, fromDate: DateTime?, untilDate: DateTime?): JsonArray {
             return doCall(
                 apiManagerService.getActionsForPatient(patientId, fromDate, untilDate)
             )
         }
 
-        suspend fun getPersonalData(patientId: String): JsonObject {
+        suspend fun getPersonalData(patientId: String?): JsonObject {
             return doCall(
                 apiManagerService.getPersonalInfo(patientId)
             )
@@ -461,7 +461,7 @@ class RestClient : BaseRestClient() {
 
         suspend fun getAddressesForFixDetails(
             contactPointUsageTypeId: String,
-            contactPointUsageId: String,
+            contactPointUsageId: String?,
             patientId: String
         ): JsonArray {
             return doCall(

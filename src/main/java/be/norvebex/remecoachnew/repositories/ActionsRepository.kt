@@ -49,15 +49,15 @@ import org.joda.time.Days
 
 object ActionsRepository : BaseRepository(){
 
-    public val actionsDao = ActionsDao(getRealm())
-    val nonPlannedActionsDao = NonPlannedActionsDao(getRealm())
-    val choiceListDao = ChoiceListDao(getRealm())
-    public val choiceListOptionDao = ChoiceListOptiondao(getRealm())
-    val dynamicRegistrationDao = DynamicRegistrationDao(getRealm())
-    val executorDao = ExecutorDao(getRealm())
+    public val actionsDao = ActionsDao(realm)
+    val nonPlannedActionsDao = NonPlannedActionsDao(realm)
+    val choiceListDao = ChoiceListDao(realm)
+    public val choiceListOptionDao = ChoiceListOptiondao(realm)
+    val dynamicRegistrationDao = DynamicRegistrationDao(realm)
+    val executorDao = ExecutorDao(realm)
 
-    val addressFixDetailsDao = AddressFixDetailsDao(getRealm())
-    val addressCareActDao = AddressCareActDao(getRealm())
+    val addressFixDetailsDao = AddressFixDetailsDao(realm)
+    val addressCareActDao = AddressCareActDao(realm)
 
     val handler = CoroutineExceptionHandler { _, exception ->
         Log.d("ACTIONSREPO", "starting CoroutineExceptionHandler got $exception")
@@ -122,7 +122,7 @@ object ActionsRepository : BaseRepository(){
 
     suspend fun getAddressesForFixDetails(
         contactPointUsageTypeId: String,
-        contactPointUsageId: String,
+        contactPointUsageId: String?,
         patientId: String
     ): List<AddressForFixDetails> {
         // The key is "<contactPointUsageId>_<patientId>". Example: "c1" and "p7" give "c1_p7".
@@ -171,7 +171,7 @@ object ActionsRepository : BaseRepository(){
         mutex.withLock {
             val notSyncedData = HawkManager.notSyncedData
             val uniqueNotSyncedData = notSyncedData.filter { it.isPlanned && it?.inProgress != true }
-                .distinctBy { it.actionId }
+                .distinctBy { it.ActionId }
                 .plus(notSyncedData.filter { it.isPlanned == false && it?.inProgress != true  })
             HawkManager.notSyncedData = uniqueNotSyncedData
             var notSyncedDataNotInprogress = HawkManager.notSyncedData.toMutableList()
@@ -193,7 +193,7 @@ object ActionsRepository : BaseRepository(){
                     // it.
                     notSyncedDataNotInprogress.forEach {
                         if (it.isPlanned) {
-                            registerAction(it.actionId, it)
+                            registerAction(it.ActionId, it)
                         } else {
                             registerNonPLannedAction(it)
                         }
@@ -212,7 +212,7 @@ object ActionsRepository : BaseRepository(){
     ): Pair<String?, String> {
 
         try {
-            RestClient.registerAction(actionId, dynamicRegistration.getJsonValue())
+            RestClient.registerAction(actionId, dynamicRegistration.jsonValue)
             // The stored entry is removed on success and on a 403. Any other ApiError leaves it
             // stored for the next sync. Exceptions that are not ApiError propagate to the caller.
             dynamicRegistrationDao.removeFromHawkForPlanned(actionId)
@@ -235,47 +235,47 @@ object ActionsRepository : BaseRepository(){
         val nonPlannedRegistrationValue = NonPlannedRegistrationValue()
         nonPlannedRegistrationValue.registrations?.addAll(dynamicRegistration.values)
         nonPlannedRegistrationValue.duplicates?.addAll(dynamicRegistration.duplicates)
-        nonPlannedRegistrationValue.eventDateTimeFrom = dynamicRegistration.eventDateTimeFrom
-        nonPlannedRegistrationValue.eventDateTimeUntil = dynamicRegistration.eventDateTimeUntil
+        nonPlannedRegistrationValue.EventDateTimeFrom = dynamicRegistration.EventDateTimeFrom
+        nonPlannedRegistrationValue.EventDateTimeUntil = dynamicRegistration.EventDateTimeUntil
 
 
         // Nothing is caught here. A failed request propagates before the removal below, so the
         // stored entry is kept.
         RestClient.registerNonPlannedAction(
             dynamicRegistration.patientId,
-            dynamicRegistration.actionId,
+            dynamicRegistration.ActionId,
             nonPlannedRegistrationValue
         )
 
         dynamicRegistrationDao.removeFromHawkForNonPlanned(
-            dynamicRegistration.id,
-            dynamicRegistration.actionId,
+            dynamicRegistration.Id,
+            dynamicRegistration.ActionId,
             dynamicRegistration.patientId
         )
         // Returns the registration id and action id only after the request succeeded and the
         // stored entry was removed.
-        return Pair(dynamicRegistration.id, dynamicRegistration.actionId)
+        return Pair(dynamicRegistration.Id, dynamicRegistration.ActionId)
     }
 
     private fun logInfoWhenNeeded(action: Action, dynamicRegistration: DynamicRegistration) {
         try {
-            val mandatoryParts = action.actionParts.filter {
-                it.mandatoryRegistration && it.mandatoryOverriden == false
+            val mandatoryParts = action.ActionParts.filter {
+                it.MandatoryRegistration && it.MandatoryOverriden == false
             }
 
-            val valuesPartIds = dynamicRegistration.values.map { it.actionPartId }
-            val missingParts = mandatoryParts.filterNot { valuesPartIds.contains(it.id) }
+            val valuesPartIds = dynamicRegistration.values.map { it.ActionPartId }
+            val missingParts = mandatoryParts.filterNot { valuesPartIds.contains(it.Id) }
 
             // Compares against the first stored entry for this action. A missing entry counts as
             // having none of the mandatory parts.
-            val localDynReg = HawkManager.notSyncedData.firstOrNull() { it.actionId == action.id }
+            val localDynReg = HawkManager.notSyncedData.firstOrNull() { it.ActionId == action.Id }
             val missingPartsInLocalData =
-                mandatoryParts.filterNot { localDynReg?.values?.map { it.actionPartId }.orEmpty().contains(it.id) }
+                mandatoryParts.filterNot { localDynReg?.values?.map { it.ActionPartId }.orEmpty().contains(it.Id) }
 
             if (missingParts.isNotEmpty()) {
                 Sentry.capture(
                     EventBuilder()
-                        .withMessage("Missing parts for ${HawkManager.getCurrentUserId()} with action ${action.id}")
+                        .withMessage("Missing parts for ${HawkManager.currentUserId} with action ${action.Id}")
                         .withExtra("missing parts", missingParts)
                         .withExtra("dynamicRegistration size", dynamicRegistration.values.size)
                         .withExtra("localdata registration size", localDynReg?.values?.size)
@@ -300,12 +300,12 @@ object ActionsRepository : BaseRepository(){
         // If values is empty, first() throws NoSuchElementException. The time falls back to
         // startRegistrationTime only when the first value has no registrationDateTime.
         val regtime =
-            dynamicRegistration.values.first().registrationDateTime
+            dynamicRegistration.values.first().RegistrationDateTime
                 ?: HawkManager.startRegistrationTime
         // A mismatch is reported to Sentry and onSuccess is called, but execution continues into
         // the registration below.
         if (regtime != HawkManager.startRegistrationTimeForCheck) {
-            Sentry.capture("Invalid time registration ${HawkManager.startRegistrationTime}  --- ${action.id}")
+            Sentry.capture("Invalid time registration ${HawkManager.startRegistrationTime}  --- ${action.Id}")
 
             onSuccess()
         }
@@ -314,11 +314,11 @@ object ActionsRepository : BaseRepository(){
 
         // Dates are filled only when both are null, and both get the same instant. The result is a
         // zero-length event at regtime.
-        if (dynamicRegistration.eventDateTimeFrom == null && dynamicRegistration.eventDateTimeUntil == null) {
+        if (dynamicRegistration.EventDateTimeFrom == null && dynamicRegistration.EventDateTimeUntil == null) {
             val dateTimeNow = DateTime(regtime)
-            dynamicRegistration.eventDateTimeFrom =
+            dynamicRegistration.EventDateTimeFrom =
                 dateTimeNow.toDate().convertDateToUTCFormatTest()
-            dynamicRegistration.eventDateTimeUntil =
+            dynamicRegistration.EventDateTimeUntil =
                 dateTimeNow.toDate().convertDateToUTCFormatTest()
         }
 
@@ -327,10 +327,10 @@ object ActionsRepository : BaseRepository(){
 
         try {
             try {
-                RestClient.registerAction(action.id, dynamicRegistration.getJsonValue())
-                actionsDao.setStatusToCompleted(action.id)
+                RestClient.registerAction(action.Id, dynamicRegistration.jsonValue)
+                actionsDao.setStatusToCompleted(action.Id)
 
-                dynamicRegistrationDao.removeFromHawkActionInProgress(action.id)
+                dynamicRegistrationDao.removeFromHawkActionInProgress(action.Id)
 
                 HawkHelper.removeMeasurements()
 
@@ -345,7 +345,7 @@ object ActionsRepository : BaseRepository(){
 
             } catch (e: UnknownHostException) {
                 dynamicRegistrationDao.addEventDateTimeToDynamicRegistrationIfNonPresent(
-                    action.id,
+                    action.Id,
                     regtime,
                     regtime
                 )
@@ -353,24 +353,24 @@ object ActionsRepository : BaseRepository(){
 
                 // The registration is kept locally as not synced, with event dates and marked
                 // finished. Stored measurements are cleared.
-                actionsDao.setStatusToNotSynced(action.id)
+                actionsDao.setStatusToNotSynced(action.Id)
                 HawkManager.bloodMeasurement = null
                 HawkManager.weightMeasurement = null
-                dynamicRegistrationDao.setRegistrationAsFinished(action.id)
+                dynamicRegistrationDao.setRegistrationAsFinished(action.Id)
                 noInternet()
             } catch (e: ApiError) {
 
                 if (e.exceptionCode != 400) {
                     Log.d("DYNAMICREGDAO", "register planned data size ${HawkManager.notSyncedData.size}")
                     dynamicRegistrationDao.addEventDateTimeToDynamicRegistrationIfNonPresent(
-                        action.id,
+                        action.Id,
                         regtime,
                         regtime
                     )
-                    actionsDao.setStatusToNotSynced(action.id)
+                    actionsDao.setStatusToNotSynced(action.Id)
                     HawkManager.bloodMeasurement = null
                     HawkManager.weightMeasurement = null
-                    dynamicRegistrationDao.setRegistrationAsFinished(action.id)
+                    dynamicRegistrationDao.setRegistrationAsFinished(action.Id)
 
                     // Only this exact message is treated as offline. It skips onSuccess, and the
                     // finally still runs on this return.
@@ -392,14 +392,14 @@ object ActionsRepository : BaseRepository(){
                 // connection-error message is rethrown.
                 if (e.message == App.context.resources.getString(R.string.internet_connection_error)) {
                     dynamicRegistrationDao.addEventDateTimeToDynamicRegistrationIfNonPresent(
-                        action.id,
+                        action.Id,
                         regtime,
                         regtime
                     )
-                    actionsDao.setStatusToNotSynced(action.id)
+                    actionsDao.setStatusToNotSynced(action.Id)
                     HawkManager.bloodMeasurement = null
                     HawkManager.weightMeasurement = null
-                    dynamicRegistrationDao.setRegistrationAsFinished(action.id)
+                    dynamicRegistrationDao.setRegistrationAsFinished(action.Id)
                     noInternet()
                 } else {
                     throw e
@@ -416,7 +416,7 @@ object ActionsRepository : BaseRepository(){
 
 
     suspend fun registerNonPlannedDynamicValues(
-        patientId: String,
+        patientId: String?,
         nonPlannedActionId: String,
         dynamicRegistration: DynamicRegistration,
         onSuccess: () -> Unit,
@@ -425,7 +425,7 @@ object ActionsRepository : BaseRepository(){
 
 
         val regtime =
-            dynamicRegistration.values.first().registrationDateTime
+            dynamicRegistration.values.first().RegistrationDateTime
                 ?: HawkManager.startRegistrationTime
         if (regtime != HawkManager.startRegistrationTimeForCheck) {
             Sentry.capture("Invalid time registration ${HawkManager.startRegistrationTime}  --- $nonPlannedActionId")
@@ -433,11 +433,11 @@ object ActionsRepository : BaseRepository(){
             onSuccess()
         }
 
-        if (dynamicRegistration.eventDateTimeFrom == null && dynamicRegistration.eventDateTimeUntil == null) {
+        if (dynamicRegistration.EventDateTimeFrom == null && dynamicRegistration.EventDateTimeUntil == null) {
             val dateTimeNow = DateTime(regtime)
-            dynamicRegistration.eventDateTimeFrom =
+            dynamicRegistration.EventDateTimeFrom =
                 dateTimeNow.toDate().convertDateToUTCFormatTest()
-            dynamicRegistration.eventDateTimeUntil =
+            dynamicRegistration.EventDateTimeUntil =
                 dateTimeNow.toDate().convertDateToUTCFormatTest()
         }
 
@@ -450,15 +450,15 @@ object ActionsRepository : BaseRepository(){
             // Duplicates come from a detached copy of the stored non-planned action. If no such
             // action is stored, none are sent.
             nonPlannedActionsDao.findWithId(nonPlannedActionId)?.let { nonPlannedAction ->
-                nonPlannedRegistration.duplicates.addAll(getRealm().copyFromRealm(nonPlannedAction).duplicates)
+                nonPlannedRegistration.duplicates.addAll(realm.copyFromRealm(nonPlannedAction).Duplicates)
             }
 
-            dynamicRegistration?.eventDateTimeFrom?.let { eventFrom ->
-                nonPlannedRegistration.eventDateTimeFrom = eventFrom
+            dynamicRegistration?.EventDateTimeFrom?.let { eventFrom ->
+                nonPlannedRegistration.EventDateTimeFrom = eventFrom
 
                 // The until time is copied only when the from time is set.
-                dynamicRegistration?.eventDateTimeUntil?.let { eventUntil ->
-                    nonPlannedRegistration.eventDateTimeUntil = eventUntil
+                dynamicRegistration?.EventDateTimeUntil?.let { eventUntil ->
+                    nonPlannedRegistration.EventDateTimeUntil = eventUntil
                 }
             }
 
@@ -550,8 +550,8 @@ object ActionsRepository : BaseRepository(){
         choiceListOptionDao.deselectAll()
         try {
             try {
-                RestClient.replanCareAct(action.id, registrationValue)
-                dynamicRegistrationDao.removeFromHawkActionInProgress(action.id)
+                RestClient.replanCareAct(action.Id, registrationValue)
+                dynamicRegistrationDao.removeFromHawkActionInProgress(action.Id)
                 HawkHelper.removeMeasurements()
                 onSuccess()
 
@@ -566,7 +566,7 @@ object ActionsRepository : BaseRepository(){
                 if (e.message == (App.context.resources.getString(R.string.internet_connection_error))) {
                     noInternet()
                 } else {
-                    dynamicRegistrationDao.removeFromHawkActionInProgress(action.id)
+                    dynamicRegistrationDao.removeFromHawkActionInProgress(action.Id)
                     // Falls back to the default error text when the exception has no message.
                     onError(e.message ?: App.mContext.getString(R.string.error_default))
                 }
@@ -582,10 +582,10 @@ object ActionsRepository : BaseRepository(){
 
 
     fun actionIsONlyProvideInfoDialog(action: Action): Boolean {
-        if (action.actionParts.size == 1 && !action.isNonPlanned) {
+        if (action.ActionParts.size == 1 && !action.IsNonPlanned) {
             // Only a planned action with exactly one part of the provide-information type returns
             // true. The type code is compared in upper case with the Root locale.
-            if ((action.actionParts.first()!!.actionTypeCode
+            if ((action.ActionParts.first()!!.ActionTypeCode
                     .uppercase(Locale.ROOT)) == ActionType.PROVIDEINFORMATIONOBJECT.toString()
             )
                 return true
@@ -630,7 +630,7 @@ object ActionsRepository : BaseRepository(){
 
     }
 
-    private suspend fun getActionsOfTodayAfter3second(firstExecution: Boolean) {
+    suspend fun getActionsOfTodayAfter3second(firstExecution: Boolean) {
         // The 3000 ms wait happens before each refresh. With firstExecution true, the whole
         // refresh runs twice, the second time about 3 s after the first ends.
         delay(3000)
@@ -662,8 +662,8 @@ object ActionsRepository : BaseRepository(){
         // Download missing choice lists
         val actions =
             actionsDao.findAllPlannedActionsBetween(
-                plannedstartdatetime = startDateTime,
-                untilDate = endDateTime
+                patientId = null, startDate = startDateTime,
+                endDate = endDateTime
             )
         val nonPlannedActions = mutableListOf<Action>()
         val allCodeLists = mutableListOf<String>()
@@ -671,27 +671,27 @@ object ActionsRepository : BaseRepository(){
         // An action is copied out of Realm once for each administration or qualitative-observation
         // part it has. That means the same action can appear several times in nonPlannedActions.
         actions.forEach { action ->
-            action.actionParts.forEach { actionPart ->
-                if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString()) {
+            action.ActionParts.forEach { actionPart ->
+                if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString()) {
                     nonPlannedActions.add(actionsDao.db.copyFromRealm(action))
-                } else if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.QUALITATIVEOBSERVATION.toString()) {
+                } else if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.QUALITATIVEOBSERVATION.toString()) {
                     nonPlannedActions.add(actionsDao.db.copyFromRealm(action))
-                } else if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.CAREACT.toString()) {
+                } else if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.CAREACT.toString()) {
                     // Care-act ids of copied actions are added again in the second pass, so
                     // allCodeLists may contain the same id more than once.
-                    actionPart.careActParameter?.choiceListId?.let { allCodeLists.add(it) }
+                    actionPart.CareActParameter?.ChoiceListId?.let { allCodeLists.add(it) }
                 }
             }
         }
 
         nonPlannedActions.forEach { nonPlannedAction ->
-            nonPlannedAction.actionParts.forEach { actionPart ->
-                if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString()) {
-                    actionPart.medication?.choiceListId?.let { allCodeLists.add(it) }
-                } else if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.QUALITATIVEOBSERVATION.toString()) {
-                    actionPart.choiceListParameter?.choiceListId?.let { allCodeLists.add(it) }
-                } else if (actionPart.actionTypeCode.uppercase(Locale.ROOT) == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let { allCodeLists.add(it) }
+            nonPlannedAction.ActionParts.forEach { actionPart ->
+                if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString()) {
+                    actionPart.Medication?.getChoiceListId()?.let { allCodeLists.add(it) }
+                } else if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.QUALITATIVEOBSERVATION.toString()) {
+                    actionPart.ChoiceListParameter?.ChoiceListId?.let { allCodeLists.add(it) }
+                } else if (actionPart.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.CAREACT.toString()) {
+                    actionPart.CareActParameter?.ChoiceListId?.let { allCodeLists.add(it) }
                 }
             }
         }

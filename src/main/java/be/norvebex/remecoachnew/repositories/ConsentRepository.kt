@@ -29,7 +29,7 @@ object ConsentRepository : BaseRepository() {
     suspend fun giveConsent(consentId: String, status: String) {
         // Only the server changes here; local consent records stay as they were until they are
         // fetched again.
-        RestClient.acceptOrRejectConsent(consentId = consentId, type = status)
+        RestClient.acceptOrRejectConsent(consentId = consentId, status = status)
     }
 
     @Throws

@@ -6,7 +6,7 @@ suspend fun syncDynamicRegistration(dynamicRegistration: DynamicRegistration) {
     if (dynamicRegistration.isPlanned) {
         // Planned registrations that replan a care act are skipped and never registered here.
         if (dynamicRegistration.isReplanCareAct) return
-        ActionsRepository.registerAction(dynamicRegistration.actionId, dynamicRegistration)
+        ActionsRepository.registerAction(dynamicRegistration.ActionId, dynamicRegistration)
     } else {
         ActionsRepository.registerNonPLannedAction(dynamicRegistration)
     }

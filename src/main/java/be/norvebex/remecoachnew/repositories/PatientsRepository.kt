@@ -15,7 +15,7 @@ object PatientsRepository : BaseRepository() {
 
     @Throws
     suspend fun getPatient(nationalNumber: String?, patientId: String?): List<Patient> {
-        return RestClient.getPatient(nationalNumber = nationalNumber, patientId = patientId).items
+        return RestClient.getPatient(queryRRN = nationalNumber, queryPatientId = patientId).items
     }
 
     @Throws
@@ -24,7 +24,7 @@ object PatientsRepository : BaseRepository() {
         fetchTimestampLocal: Long,
         queryFullName: String?
     ): PaginationResponse<List<Patient>> {
-        val patients = RestClient.getPatientsPage(page = page, name = queryFullName)
+        val patients = RestClient.getPatientsPage(page = page, queryFullName = queryFullName)
 
         // Stamp each item before serializing so the stored rows carry this page's fetch time.
         patients.items.forEach { p ->
@@ -61,7 +61,7 @@ object PatientsRepository : BaseRepository() {
         // 11 digits without separators is a national number, anything else an id
         return if (cleanIdOrNumber.length == 11) {
             val userId = HawkManager.currentUserId
-            return getPersonalInfo(userId).nationalNumber == idOrNumber
+            return getPersonalInfo(userId).NationalNumber == idOrNumber
         } else {
             HawkManager.currentUserId == idOrNumber
         }
@@ -88,9 +88,9 @@ object PatientsRepository : BaseRepository() {
         }
 
         // Overwritten on every call that has a pending link; null when no patient matches.
-        HawkManager.openPatientDataForIdForCareprovider = item?.id
+        HawkManager.openPatientDataForIdForCareprovider = item?.Id
 
-        return Pair(item != null, item?.id)
+        return Pair(item != null, item?.Id)
     }
 
 }

@@ -95,7 +95,7 @@ object UserRepository : BaseRepository() {
         applicationProfileDao.createOrUpdateAllFromJson(ApplicationProfile::class.java, jsonResponse.toString())
         val allApplicationProfiles = applicationProfileDao.findAll()
         // findAll() must return at least one profile, otherwise indexing [0] throws.
-        val appId = (allApplicationProfiles[0] as ApplicationProfile).id
+        val appId = (allApplicationProfiles[0] as ApplicationProfile).Id
         return Pair(allApplicationProfiles.size, appId)
     }
 

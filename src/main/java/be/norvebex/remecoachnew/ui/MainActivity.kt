@@ -3,7 +3,7 @@ package be.norvebex.remecoachnew.ui
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -46,16 +46,15 @@ class MainActivity : BaseActivity() {
             HawkManager.openActionID = intent.getStringExtra("openActionId")!!
         }
 
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
-        EdgeToEdgeUtils.applySystemBarInsets(
-            activity = this,
-            rootView = mBinding.root,
-            top = true,
-            bottom = true,
-            left = true,
-            right = true,
-        )
+        with(EdgeToEdgeUtils) { applySystemBarInsets(
+            view = mBinding.root,
+            applyTop = true,
+            applyBottom = true,
+            applyLeft = true,
+            applyRight = true,
+        ) }
 
         // The bottom navigation keeps no bottom padding from the system bar insets
         ViewCompat.setOnApplyWindowInsetsListener(mBinding.bottomNavigation) { v, insets ->
@@ -176,7 +175,7 @@ class MainActivity : BaseActivity() {
     private fun setUpObservers() {
         viewModel.consents.observe(this) {
             // Any consent whose status is not "1" counts as revoked. An empty list gives false.
-            HawkManager.revokedConsent = it.any { it.status != "1" }
+            HawkManager.revokedConsent = it.any { it.Status != "1" }
         }
     }
 

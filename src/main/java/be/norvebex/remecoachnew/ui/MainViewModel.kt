@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class MainViewModel : BaseViewModel() {
 
     val consents: RealmResultsLiveData<ConsentStatus> =
-        ConsentRepository.getConsentStatusDao().findAllInformedConsentsLive()
+        ConsentRepository.consentStatusDao.findAllInformedConsentsLive()
 
     /**
      * The callback runs inside the vmScope coroutine. If that scope is cancelled first, the

@@ -63,14 +63,13 @@ class StartActivity : BaseActivity() {
         handleDeepLinks(intent)
 
         enableEdgeToEdge()
-        EdgeToEdgeUtils.applySystemBarInsets(
-            activity = this,
+        with(EdgeToEdgeUtils) { applySystemBarInsets(
             view = mBinding.root,
             applyTop = true,
             applyBottom = true,
             applyLeft = true,
             applyRight = true
-        )
+        ) }
     }
 
     override fun onStart() {

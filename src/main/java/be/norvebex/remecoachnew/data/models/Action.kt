@@ -52,8 +52,8 @@ open class Action(
             // ROOT keeps the uppercasing independent of the device locale, so type codes still
             // match the enum names under locales with special case rules.
             val label =
-                ActionParts.firstOrNull { it.actionTypeCode.uppercase(ROOT) == ActionType.ADMINISTRATION.toString() && it.medicationDoses.size == 1 }
-                    ?.medication?.product
+                ActionParts.firstOrNull { it.ActionTypeCode.uppercase(ROOT) == ActionType.ADMINISTRATION.toString() && it.MedicationDoses.size == 1 }
+                    ?.Medication?.getProduct()
             // A single-dose administration part's product name takes precedence over Name. Without
             // one, Name is used, or an empty string when Name is null.
             return label ?: Name ?: ""
@@ -86,16 +86,16 @@ open class Action(
         if (isReplanCareAct) {
             return ObservationDateHelper(
                 null,
-                ObservationDateInfo?.isRange ?: false,
-                ObservationDateInfo?.includesTime ?: false,
+                ObservationDateInfo?.IsRange ?: false,
+                ObservationDateInfo?.IncludesTime ?: false,
                 isForFixDetails
             )
         }
 
         return ObservationDateHelper(
-            ObservationDateInfo?.labelString,
-            ObservationDateInfo?.isRange ?: false,
-            ObservationDateInfo?.includesTime ?: false,
+            ObservationDateInfo?.getLabelString(),
+            ObservationDateInfo?.IsRange ?: false,
+            ObservationDateInfo?.IncludesTime ?: false,
             isForFixDetails
         )
     }
@@ -339,7 +339,7 @@ open class Action(
 
     fun isProvideInformation(): Boolean {
         // Only a planned action with exactly one part of the provide-information type qualifies.
-        return if (ActionParts.size == 1 && !IsNonPlanned && ActionParts[0].actionTypeCode.uppercase(
+        return if (ActionParts.size == 1 && !IsNonPlanned && ActionParts[0].ActionTypeCode.uppercase(
                 ROOT
             ) == ActionType.PROVIDEINFORMATIONOBJECT.toString()
         ) {
@@ -351,35 +351,35 @@ open class Action(
         get() {
             // Parts with no activating answers can be started without any earlier answer, and only
             // types in ActionType.allTypes count.
-            ActionType.allTypes.let { supportedTypes ->
+            ActionType.getAllTypes().let { supportedTypes ->
                 return ActionParts.any {
                     supportedTypes.contains(
-                        it.actionTypeCode.uppercase(
+                        it.ActionTypeCode.uppercase(
                             ROOT
                         )
-                    ) && it.activatingAnswers.size == 0
+                    ) && it.ActivatingAnswers.size == 0
                 }
             }
         }
 
     fun getFirstExecutableActionPart(): ActionPart? {
-        ActionType.allTypes.let { supportedTypes ->
-            return ActionParts.sortedBy { it.sequence }.firstOrNull {
+        ActionType.getAllTypes().let { supportedTypes ->
+            return ActionParts.sortedBy { it.Sequence }.firstOrNull {
                 supportedTypes.contains(
-                    it.actionTypeCode.uppercase(
+                    it.ActionTypeCode.uppercase(
                         ROOT
                     )
-                ) && it.activatingAnswers.size == 0
+                ) && it.ActivatingAnswers.size == 0
             }
         }
     }
 
     fun nextActionPartId(currentActionPart: ActionPart, choices: List<RegistrationValue>?): String? {
-        ActionType.allTypes.let { actionTypes ->
+        ActionType.getAllTypes().let { actionTypes ->
 
             val orderedParts =
-                ActionParts.filter { actionTypes.contains(it.actionTypeCode.uppercase(ROOT)) }
-                    .sortedBy { it.sequence }
+                ActionParts.filter { actionTypes.contains(it.ActionTypeCode.uppercase(ROOT)) }
+                    .sortedBy { it.Sequence }
             // If the current part is not among the supported parts, indexOf returns -1 and the
             // search starts from the first part.
             val currentIndex = orderedParts.indexOf(currentActionPart)
@@ -389,10 +389,10 @@ open class Action(
                 // activated by the current part's choices wins, and null means there is no next
                 // part.
                 orderedParts.subList(currentIndex + 1, orderedParts.size)
-                        .firstOrNull { it.isActivatedBy(currentActionPart.id, choices ?: emptyList()) }
+                        .firstOrNull { it.isActivatedBy(currentActionPart.Id, choices ?: emptyList()) }
             } else null
 
-            return nextPart?.id
+            return nextPart?.Id
         }
     }
 
@@ -456,15 +456,15 @@ open class Action(
         }
 
     fun plannedDuration(actionpartWitchCareAct: ActionPart?): String {
-        (actionpartWitchCareAct?.careActParameter)?.let { tmpCareActParameter ->
-            if (tmpCareActParameter.hasActionDurationOption) {
+        (actionpartWitchCareAct?.CareActParameter)?.let { tmpCareActParameter ->
+            if (tmpCareActParameter.HasActionDurationOption) {
 
                 // Returns "-" when no option has the chosen id, including when
                 // PossibleActionDurationOptionId is null.
                 val duration =
-                    tmpCareActParameter.possibleActionDurationOptions.firstOrNull { it.id == PossibleActionDurationOptionId }
+                    tmpCareActParameter.PossibleActionDurationOptions.firstOrNull { it.Id == PossibleActionDurationOptionId }
 
-                return duration?.text ?: "-"
+                return duration?.Text ?: "-"
 
             } else
                 return DurationOfAction ?: "-"//Action
@@ -476,39 +476,39 @@ open class Action(
     }
 
     fun getOrderedParts(): List<ActionPart> {
-        return ActionParts.sortedBy { it.sequence }
+        return ActionParts.sortedBy { it.Sequence }
     }
 
     fun isPartMandatory(actionPart: ActionPart, values: List<RegistrationValue>): Boolean{
         //for care act
-            if (actionPart.actionTypeCode.equals(ActionType.CAREACT.toString(), ignoreCase = true)){
+            if (actionPart.ActionTypeCode.equals(ActionType.CAREACT.toString(), ignoreCase = true)){
                 //if one part has an overriden mandatory, it's mandatory! no matter
-                val overriddenPart = getOrderedParts().firstOrNull { it.mandatoryOverriden == true }
+                val overriddenPart = getOrderedParts().firstOrNull { it.MandatoryOverriden == true }
                 // One overriding part anywhere makes the care act part mandatory, whatever its own
                 // flag says.
-                return overriddenPart != null || actionPart.mandatoryRegistration
+                return overriddenPart != null || actionPart.MandatoryRegistration
             }else{
                 //here we are on another part
-                val careActPart = getOrderedParts().firstOrNull { it.actionTypeCode.equals(ActionType.CAREACT.toString(), ignoreCase = true) }
+                val careActPart = getOrderedParts().firstOrNull { it.ActionTypeCode.equals(ActionType.CAREACT.toString(), ignoreCase = true) }
 
                 //this part has an overriden mandatory
-                return if(actionPart.mandatoryOverriden == true){
+                return if(actionPart.MandatoryOverriden == true){
                     // An overridden part is mandatory only if a code chosen on the care act part
                     // is in its mandatoryForCodeSetItems. With no care act registration, nothing
                     // is selected, so the part is not mandatory.
-                    val careActPartId = careActPart?.id
-                    val selectedItems: List<String> = values.firstOrNull { it.actionPartId== careActPartId }
-                        ?.choiceIds ?: emptyList()
-                    val mandatoryItems = actionPart.mandatoryForCodeSetItems ?: emptyList()
+                    val careActPartId = careActPart?.Id
+                    val selectedItems: List<String> = values.firstOrNull { it.ActionPartId== careActPartId }
+                        ?.ChoiceIds ?: emptyList()
+                    val mandatoryItems = actionPart.MandatoryForCodeSetItems ?: emptyList()
                     selectedItems.intersect(mandatoryItems.toSet()).isNotEmpty()
                 }else//not overriden
-                    actionPart.mandatoryRegistration
+                    actionPart.MandatoryRegistration
             }
     }
 
 
 
     fun getCareActForAction(): ActionPart? {
-        return getOrderedParts().firstOrNull { it.actionTypeCode.uppercase(ROOT).equals(ActionType.CAREACT.toString(), true) }
+        return getOrderedParts().firstOrNull { it.ActionTypeCode.uppercase(ROOT).equals(ActionType.CAREACT.toString(), true) }
     }
 }

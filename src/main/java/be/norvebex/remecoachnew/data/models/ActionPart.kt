@@ -89,7 +89,7 @@ open class ActionPart(
 
         for (item in ActivatingAnswers) {
             // A choice whose choiceIds is null never matches.
-            val matches = choices.filter({ choice -> choice.actionPartId == item.ActivatingActionPart }).filter({ c -> c.choiceIds?.contains(item.AnswerChoiceId) == true })
+            val matches = choices.filter({ choice -> choice.ActionPartId == item.ActivatingActionPart }).filter({ c -> c.ChoiceIds?.contains(item.AnswerChoiceId) == true })
             if (matches.any()) {
                 return true
             }

@@ -30,7 +30,7 @@ open class ApplicationProfile(@PrimaryKey var Id: Int = 0,
     }
 
     fun isSelectedProfile(): Boolean {
-        val selectedProfile = HawkManager.getChosenApplicationScopeId()
+        val selectedProfile = HawkManager.chosenApplicationScopeId
         // False when no scope has been chosen. Otherwise the chosen scope's id is compared with
         // this Id.
         return  selectedProfile != null && selectedProfile.id == Id

@@ -19,14 +19,14 @@ open class NonPlannedAction(@PrimaryKey var Id: String = "",
         // Prefers the product of the first administration part with exactly one dose, then Name,
         // then an empty string.
         return this.ActionParts.firstOrNull { part ->
-            part.actionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString() && part.medicationDoses.count() == 1
-        }?.medication?.product ?: this.Name ?: ""
+            part.ActionTypeCode.uppercase(Locale.ROOT) == ActionType.ADMINISTRATION.toString() && part.MedicationDoses.count() == 1
+        }?.Medication?.getProduct() ?: this.Name ?: ""
     }
 
     fun getCanExecuteAtLeastOneActionPart(): Boolean {
         for (ap in ActionParts) {
             // A part counts as executable only when its type is known and no answers activate it.
-            if (ActionType.allTypes.contains(ap.actionTypeCode.uppercase(Locale.ROOT)) && ap.activatingAnswers.count() == 0) {
+            if (ActionType.getAllTypes().contains(ap.ActionTypeCode.uppercase(Locale.ROOT)) && ap.ActivatingAnswers.count() == 0) {
                 return true
             }
         }
@@ -34,8 +34,8 @@ open class NonPlannedAction(@PrimaryKey var Id: String = "",
     }
 
     fun getFirstExecutableActionPart(): ActionPart? {
-        for (ap in ActionParts.sortedBy { a -> a.sequence }) {
-            if (ActionType.allTypes.contains(ap.actionTypeCode.uppercase(Locale.ROOT)) && ap.activatingAnswers.count() == 0) {
+        for (ap in ActionParts.sortedBy { a -> a.Sequence }) {
+            if (ActionType.getAllTypes().contains(ap.ActionTypeCode.uppercase(Locale.ROOT)) && ap.ActivatingAnswers.count() == 0) {
                 return ap
             }
         }
@@ -44,8 +44,8 @@ open class NonPlannedAction(@PrimaryKey var Id: String = "",
 
     fun nextActionPartId(currentActionPart: ActionPart, choices: List<RegistrationValue>?): String? {
         val sortedParts = ActionParts.filter { part ->
-            ActionType.allTypes.contains(part.actionTypeCode.uppercase(Locale.ROOT))
-        }.sortedBy { a -> a.sequence }
+            ActionType.getAllTypes().contains(part.ActionTypeCode.uppercase(Locale.ROOT))
+        }.sortedBy { a -> a.Sequence }
 
         // indexOf gives -1 when the current part is not a known-type part, so the search then
         // starts at the first part.
@@ -62,39 +62,39 @@ open class NonPlannedAction(@PrimaryKey var Id: String = "",
 
     fun getOrderedParts(): List<ActionPart>
     {
-        return ActionParts.sortedBy { a -> a.sequence }
+        return ActionParts.sortedBy { a -> a.Sequence }
     }
 
     fun isPartMandatory(actionPart: ActionPart, values: List<RegistrationValue>) : Boolean
     {
-        if (actionPart.actionTypeCode.equals(ActionType.CAREACT.toString(), true))
+        if (actionPart.ActionTypeCode.equals(ActionType.CAREACT.toString(), true))
         {
             // A care act becomes mandatory when any part of this action has its mandatory flag
             // overridden.
-            val firstCondition = this.getOrderedParts().firstOrNull{it.mandatoryOverriden == true};
+            val firstCondition = this.getOrderedParts().firstOrNull{it.MandatoryOverriden == true};
 
-            return firstCondition != null || actionPart.mandatoryRegistration;
+            return firstCondition != null || actionPart.MandatoryRegistration;
         }
         else
         {
-            if (actionPart.mandatoryOverriden == true)
+            if (actionPart.MandatoryOverriden == true)
             {
                 // get the associated care act
                 val orderedParts = this.getOrderedParts();
-                val careactPart = orderedParts.firstOrNull{it.actionTypeCode.equals(ActionType.CAREACT.toString(), true)};
+                val careactPart = orderedParts.firstOrNull{it.ActionTypeCode.equals(ActionType.CAREACT.toString(), true)};
 
                 // get the choices from the registration
                 val careactId = careactPart?.Id;
-                val careactValue = values.firstOrNull{it.actionPartId == careactId};
+                val careactValue = values.firstOrNull{it.ActionPartId == careactId};
 
-                val choiceIds = careactValue?.choiceIds ?: listOf();
+                val choiceIds = careactValue?.ChoiceIds ?: listOf();
 
                 // Mandatory only if a choice registered on the first care act matches one of this
                 // part's code set items. With no care act or no value, this is false.
-                return choiceIds.intersect(actionPart.mandatoryForCodeSetItems?.toSet() ?: setOf())
+                return choiceIds.intersect(actionPart.MandatoryForCodeSetItems?.toSet() ?: setOf())
                     .isNotEmpty()
             }
-            return actionPart.mandatoryRegistration
+            return actionPart.MandatoryRegistration
         }
     }
 
@@ -102,16 +102,16 @@ open class NonPlannedAction(@PrimaryKey var Id: String = "",
         return when {
             // Replanning drops the date label but keeps the range and time flags.
             isReplanCareAct -> ObservationDateHelper(
-                dateDescription = null,
-                isRange = ObservationDateInfo?.IsRange ?: false,
-                includeTime = ObservationDateInfo?.IncludesTime ?: false,
-                isForFixDetails = isForFixDetails
+                Label = null,
+                IsRange = ObservationDateInfo?.IsRange ?: false,
+                IsTimeIncluded = ObservationDateInfo?.IncludesTime ?: false,
+                mustBeSameDay = isForFixDetails
                 )
             else -> ObservationDateHelper(
-                dateDescription = ObservationDateInfo?.LabelString,
-                isRange = ObservationDateInfo?.IsRange ?: false,
-                includeTime = ObservationDateInfo?.IncludesTime ?: false,
-                isForFixDetails = isForFixDetails
+                Label = ObservationDateInfo?.getLabelString(),
+                IsRange = ObservationDateInfo?.IsRange ?: false,
+                IsTimeIncluded = ObservationDateInfo?.IncludesTime ?: false,
+                mustBeSameDay = isForFixDetails
             )
         }
     }

@@ -23,7 +23,7 @@ class ActionRegistrationHeader @JvmOverloads constructor(
         set(value) {
             value?.let {
                 field = it
-                it.textRegistration?.let { text ->
+                it.TextRegistration?.let { text ->
                     findViewWithTag<TextView>("tvActionInfo").text = text
                     findViewWithTag<TextView>("tvActionInfo").visibility = VISIBLE
                 }
@@ -38,15 +38,15 @@ class ActionRegistrationHeader @JvmOverloads constructor(
         set(value) {
             value?.let {
                 field = it
-                it.title?.let { text ->
+                it.Title?.let { text ->
                     findViewWithTag<TextView>("tvPartTitle").text = text
                     findViewWithTag<TextView>("tvPartTitle").visibility = VISIBLE
                 }
-                it.textRegistration?.let { text ->
+                it.TextRegistration?.let { text ->
                     findViewWithTag<TextView>("tvPartInfo").text = text
                     findViewWithTag<TextView>("tvPartInfo").visibility = VISIBLE
                 }
-                it.label?.let { text ->
+                it.Label?.let { text ->
                     findViewWithTag<TextView>("tvPartLabel").text = text
                     findViewWithTag<TextView>("tvPartLabel").visibility = VISIBLE
                 }

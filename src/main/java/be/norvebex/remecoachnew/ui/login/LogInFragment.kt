@@ -97,7 +97,7 @@ class LogInFragment : BaseFragment() {
                 HawkManager.username!!,
                 HawkManager.password!!
             )
-            HawkManager.currentProvider != Provider.ADFS && HawkManager.getAccessToken() != null &&
+            HawkManager.currentProvider != Provider.ADFS && HawkManager.accessToken != null &&
                     HawkManager.loggedIn && HawkManager.chosenApplicationScopeId != null ->
                 HawkManager.chosenApplicationScopeId?.let {
                     mDatabinding.viewModel?.loginPckeWithScope(

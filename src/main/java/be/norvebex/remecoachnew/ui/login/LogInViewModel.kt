@@ -75,7 +75,7 @@ class LogInViewModel() : BaseViewModel() {
         onSucces: () -> Unit,
         onConsentNeeded: () -> Unit,
     ) = vmScope.launch {
-        UserRepository.actualLogin(email, password, linuxUserId = linuxUserId, applicationScope = applicationScope)
+        UserRepository.actualLogin(email, password, linuxUserId = linuxUserId, scope = applicationScope)
         // Only the PATIENT scope has consents checked; every other scope succeeds directly.
         if (applicationScope != ApplicationScope.PATIENT) {
             onSucces()
@@ -173,9 +173,9 @@ class LogInViewModel() : BaseViewModel() {
         val linuxUserId = addLinuxUserID()
 
         val accessToken = AccessToken(
-            tokenType = tokenResponse.tokenType,
-            accessToken = tokenResponse.accessToken,
-            refreshToken = tokenResponse.refreshToken
+            token_type = tokenResponse.tokenType,
+            access_token = tokenResponse.accessToken,
+            refresh_token = tokenResponse.refreshToken
         )
 
         // The scope count picks the path: exactly one logs in directly, more than one opens scope
@@ -225,7 +225,7 @@ class LogInViewModel() : BaseViewModel() {
         // checkConsent launches its own coroutine, so the hideLoading in this callback runs before
         // the consent result triggers navigation.
         UserRepository.loginPckeWithScope(authService, linuxUserId, scope,
-            onSucces = {
+            onSuccess = {
                 // geen slim design, checkConsent navigeert op basis van internal event functies.
                 // Dit zou anders moeten.
                 checkConsent(scope, ::navigateToWelcomeOrMain) {

@@ -26,8 +26,8 @@ class PermissionForUsageInformationViewModel : BaseViewModel() {
         // With no rejected consents, nothing is posted and currentConsent keeps its prior value.
         if (status.isNotEmpty()) {
             // Fetch the consent from the repository before reading it from the local store
-            getConsentWithId(status[0].informedConsentId)
-            val consent = ConsentRepository.consentDao.findConsentWithId(status[0].informedConsentId)
+            getConsentWithId(status[0].InformedConsentId)
+            val consent = ConsentRepository.consentDao.findConsentWithId(status[0].InformedConsentId)
             _currentConsent.postValue(consent)
         }
     }
@@ -49,7 +49,7 @@ class PermissionForUsageInformationViewModel : BaseViewModel() {
     fun giveConsent(status: String, onSuccess: () -> Unit) = vmScope.launch {
         // With no consent posted yet, nothing is sent and onSuccess is never called. postValue
         // lands later, so a call right after showing may still see the previous consent.
-        currentConsent.value?.informedConsentId?.let {
+        currentConsent.value?.InformedConsentId?.let {
             ConsentRepository.giveConsent(it, status)
             onSuccess()
         }
@@ -67,8 +67,8 @@ class PermissionForUsageInformationViewModel : BaseViewModel() {
         index++
         val status =
             ConsentRepository.consentStatusDao.findAllRejectedInformedConsents()
-        getConsentWithId(status[index].informedConsentId)
-        val consent = ConsentRepository.consentDao.findConsentWithId(status[index].informedConsentId)
+        getConsentWithId(status[index].InformedConsentId)
+        val consent = ConsentRepository.consentDao.findConsentWithId(status[index].InformedConsentId)
         _currentConsent.postValue(consent)
     }
 }

@@ -52,16 +52,16 @@ class SplashFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Without an access token, the session is rebuilt from stored credentials. Otherwise the
         // login screen appears after a delay.
-        if (RestClient.getAccessToken() == null) {
+        if (RestClient.accessToken == null) {
             // All four stored values are present, so log in straight away with the saved scope and
             // skip the scope lookup.
-            if (HawkManager.getUsername() != null && HawkManager.getPassword() != null
-                && HawkManager.getLinuxUserId() != null && HawkManager.getChosenApplicationScopeId() != null
+            if (HawkManager.username != null && HawkManager.password != null
+                && HawkManager.linuxUserId != null && HawkManager.chosenApplicationScopeId != null
             ) {
                 mDatabinding.viewModel?.login(
-                    HawkManager.getUsername()!!, HawkManager.getPassword()!!,
-                    HawkManager.getLinuxUserId()!!,
-                    HawkManager.getChosenApplicationScopeId()!!,
+                    HawkManager.username!!, HawkManager.password!!,
+                    HawkManager.linuxUserId!!,
+                    HawkManager.chosenApplicationScopeId!!,
                     { this.navigateToWelcomeOrMain() },
                     { this.navigateToInformedConsent() }
                 )
@@ -69,24 +69,24 @@ class SplashFragment : BaseFragment() {
                 // The credentials are stored but no scope was chosen, so fetch the user's scopes
                 // first. One scope logs in directly, several open the chooser, and zero leaves the
                 // splash where it is.
-                if (HawkManager.getUsername() != null && HawkManager.getPassword() != null
-                    && HawkManager.getLinuxUserId() != null
+                if (HawkManager.username != null && HawkManager.password != null
+                    && HawkManager.linuxUserId != null
                 ) {
                     mDatabinding.viewModel?.loginAndGetScopes(
-                        HawkManager.getUsername()!!,
-                        HawkManager.getPassword()!!
+                        HawkManager.username!!,
+                        HawkManager.password!!
                     ) { countApplicationScopes,applicationScopeId ->
                         if (countApplicationScopes == 1) {
                             // Single application scope, login as this scope
-                            HawkManager.setLoggedIn(true)
-                            val applicationScope = ApplicationScope[applicationScopeId]
+                            HawkManager.loggedIn = true
+                            val applicationScope = ApplicationScope.get(applicationScopeId)
                             // An unknown scope id gives null here, and then neither a login nor a
                             // navigation happens.
                             if (applicationScope != null) {
-                                HawkManager.setChosenApplicationScopeId(applicationScope)
+                                HawkManager.chosenApplicationScopeId = applicationScope
                                 mDatabinding.viewModel?.login(
-                                    HawkManager.getUsername()!!, HawkManager.getPassword()!!,
-                                    HawkManager.getLinuxUserId()!!, applicationScope,
+                                    HawkManager.username!!, HawkManager.password!!,
+                                    HawkManager.linuxUserId!!, applicationScope,
                                     { this.navigateToWelcomeOrMain() },
                                     { this.navigateToInformedConsent() }
                                 )
@@ -116,12 +116,12 @@ class SplashFragment : BaseFragment() {
                 } else {
                     // A Keycloak session with an empty user id can't be used, so the user is sent
                     // back to log in.
-                    if (HawkManager.getCurrentProvider() == Provider.KEYCLOAK && HawkManager.getCurrentUserId().isEmpty()) {
+                    if (HawkManager.currentProvider == Provider.KEYCLOAK && HawkManager.currentUserId.isEmpty()) {
                         Handler().postDelayed({ this.navigateToLogIn() }, (3 * 1000).toLong())
                     } else {
                         // Only the patient scope goes through the consent checks. Other scopes go
                         // straight on.
-                        if (HawkManager.getChosenApplicationScopeId() == ApplicationScope.PATIENT) {
+                        if (HawkManager.chosenApplicationScopeId == ApplicationScope.PATIENT) {
                             val totalConsents: Int? = mDatabinding.viewModel?.getTotalConsents()
                             // A count of zero means the consents were never loaded, so load them
                             // before checking. Null or any non-zero count is checked as is.
@@ -159,7 +159,7 @@ class SplashFragment : BaseFragment() {
     }
 
     private fun navigateToWelcomeOrMain() {
-        if (HawkManager.getChosenApplicationScopeId() == ApplicationScope.CAREPROVIDER) {
+        if (HawkManager.chosenApplicationScopeId == ApplicationScope.CAREPROVIDER) {
             findNavController().navigate(
                 SplashFragmentDirections.actionSplashFragmentToMainActivity()
             )

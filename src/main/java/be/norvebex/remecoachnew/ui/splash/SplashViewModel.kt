@@ -82,7 +82,7 @@ class SplashViewModel : BaseViewModel() {
         val oldAuthProvider = AuthRepository.getAuthProvider()
 
         // Reports true when the stored provider differs from the one HawkManager holds now.
-        authProviderChanged((oldAuthProvider.provider != HawkManager.getCurrentProvider()))
+        authProviderChanged((oldAuthProvider.provider != HawkManager.currentProvider))
     }
 
     fun logout() = vmScope.launch {

@@ -63,7 +63,7 @@ class WelcomeFragment : BaseFragment() {
         mDatabinding.viewModel?.syncOfflineDataAndGetNewData {
             setUpObservers()
         }
-        HawkManager.setGetNewDataDateToCheckTimestamp(DateTime.now().millis)
+        HawkManager.getNewDataDateToCheckTimestamp = DateTime.now().millis
     }
 
     private fun setUpListeners() {
@@ -73,14 +73,14 @@ class WelcomeFragment : BaseFragment() {
     }
 
     private fun setUpObservers() {
-        mDatabinding.viewModel?.allOpenTasksToday?.observe(viewLifecycleOwner, Observer { actions ->
+        mDatabinding.viewModel?.getAllOpenTasksToday()?.observe(viewLifecycleOwner, Observer { actions ->
 
             val totalOpenTasksToday = getTotalOpenTasks(actions)
             mDatabinding.tvNumberOfTasks.text =
                 resources.getQuantityString(R.plurals.open_tasks_today, totalOpenTasksToday, totalOpenTasksToday)
 
             // A stored open action id skips the countdown and goes straight to the daily tasks.
-            if (HawkManager.getOpenActionID() != "") {
+            if (HawkManager.openActionID != "") {
                 navigateToWDailyTasks()
             } else {
                 // If the observer fires again after navigation has started, no new countdown is
@@ -92,7 +92,7 @@ class WelcomeFragment : BaseFragment() {
                     startTimerToGoToDailyTasks()
                 }else{
                     snackBar("Something went wrong")
-                    Sentry.capture("actionId = ${HawkManager.getOpenActionID()} && navigated = $navigated")
+                    Sentry.capture("actionId = ${HawkManager.openActionID} && navigated = $navigated")
                 }
             }
         })
@@ -105,8 +105,8 @@ class WelcomeFragment : BaseFragment() {
     private fun getTotalOpenTasks(actions: List<Action>): Int {
         var totalOpenTasksToday = 0
         actions.forEach { action ->
-            if (action.actionParts.size == 1 && !action.isNonPlanned) {
-                when (action.actionParts[0].actionTypeCode.uppercase()) {
+            if (action.ActionParts.size == 1 && !action.IsNonPlanned) {
+                when (action.ActionParts[0].ActionTypeCode.uppercase()) {
                     ActionType.PROVIDEINFORMATIONOBJECT.toString() -> {}
                     else -> {
                         totalOpenTasksToday++

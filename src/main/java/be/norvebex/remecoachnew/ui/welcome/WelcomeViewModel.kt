@@ -41,7 +41,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
      * The first name is read once at construction. Later changes to the stored name are not picked
      * up by this instance.
      */
-    private val currentUserName = "${HawkManager.getCurrentUserFirstName()}"
+    private val currentUserName = "${HawkManager.currentUserFirstName}"
 
     /**
      * Returns the same live result instance on every call, so observers share one query.
@@ -78,13 +78,13 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
 
             // The push-notifier token is requested only when a password is stored. The password is
             // read a second time inside the call.
-            if (HawkManager.getPassword() != null) {
+            if (HawkManager.password != null) {
                 // The login name is the stored username with a fixed external domain appended. The
                 // chosen scope may be null when none is selected.
                 val token = RestClient.getTokenPushNotifier(
-                    "${HawkManager.getUsername()}@external.care-portal.example",
-                    HawkManager.getPassword() ?: "",
-                    HawkManager.getChosenApplicationScopeId()?.scope
+                    "${HawkManager.username}@external.care-portal.example",
+                    HawkManager.password ?: "",
+                    HawkManager.chosenApplicationScopeId?.scope
                 )
 
                 // This runs only after a token request that returned, and before onSuccess.
@@ -115,7 +115,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
     private suspend fun getNonPlannedDataForToday() {
         // Non-planned actions are fetched for the current user id, independently of the week
         // range.
-        ActionsRepository.getNonPlannedActions(HawkManager.getCurrentUserId())
+        ActionsRepository.getNonPlannedActions(HawkManager.currentUserId)
     }
 
     /**
@@ -150,10 +150,10 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
         // Iterate over all the actions
         actions.forEach { action ->
             // Iterate over all the action parts
-            for (actionPart in action.actionParts) {
+            for (actionPart in action.ActionParts) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so the
                 // comparison with the enum's toString() gives the same result on every device.
-                val actionPartType = actionPart.actionTypeCode.toUpperCase(Locale.ROOT)
+                val actionPartType = actionPart.ActionTypeCode.uppercase(Locale.ROOT)
                 if (actionPartType == ActionType.ADMINISTRATION.toString()) {
                     // Administration action: keep an unmanaged copy for the choicelist lookup
                     val processedAction = ActionsRepository.actionsDao.db.copyFromRealm(action)
@@ -165,7 +165,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
                 } else if (actionPartType == ActionType.CAREACT.toString()) {
                     // Care-act ids are taken directly from the managed part, without copying the
                     // action.
-                    actionPart.careActParameter?.choiceListId?.let {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }
@@ -175,18 +175,18 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
         // The second pass reads the copies, not the managed objects. Each copy carries all of the
         // action's parts, so it also collects ids from parts of other types in that action.
         processedActions.forEach { action ->
-            for (actionPart in action.actionParts) {
-                val actionPartType = actionPart.actionTypeCode.toUpperCase(Locale.ROOT)
+            for (actionPart in action.ActionParts) {
+                val actionPartType = actionPart.ActionTypeCode.uppercase(Locale.ROOT)
                 if (actionPartType == ActionType.ADMINISTRATION.toString()) {
-                    actionPart.medication?.choiceListId?.let {
+                    actionPart.Medication?.getChoiceListId()?.let {
                         choiceListIds.add(it)
                     }
                 } else if (actionPartType == ActionType.QUALITATIVEOBSERVATION.toString()) {
-                    actionPart.choiceListParameter?.choiceListId?.let {
+                    actionPart.ChoiceListParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 } else if (actionPartType == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }
@@ -204,7 +204,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
      */
     private suspend fun getNonPlannedChoiceListsForToday() {
         // Get all non-planned actions for the current patient
-        val actions = ActionsRepository.nonPlannedActionsDao.findAllForPatient(HawkManager.getCurrentUserId())
+        val actions = ActionsRepository.nonPlannedActionsDao.findAllForPatient(HawkManager.currentUserId)
 
         val processedActions = mutableListOf<NonPlannedAction>()
         val choiceListIds: MutableList<String> = mutableListOf()
@@ -212,10 +212,10 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
         // Iterate over all the actions
         actions.forEach { action ->
             // Iterate over all the action parts
-            for (actionPart in action.actionParts) {
+            for (actionPart in action.ActionParts) {
                 // The same root-locale upper-casing and type matching as in
                 // getChoiceListsForToday. Keep the two methods in step.
-                val actionPartType = actionPart.actionTypeCode.toUpperCase(Locale.ROOT)
+                val actionPartType = actionPart.ActionTypeCode.uppercase(Locale.ROOT)
                 if (actionPartType == ActionType.ADMINISTRATION.toString()) {
                     // Administration action: keep an unmanaged copy for the choicelist lookup
                     val processedAction = ActionsRepository.actionsDao.db.copyFromRealm(action)
@@ -225,7 +225,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
                     val processedAction = ActionsRepository.actionsDao.db.copyFromRealm(action)
                     processedActions.add(processedAction)
                 } else if (actionPartType == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }
@@ -233,18 +233,18 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
         }
 
         processedActions.forEach { action ->
-            for (actionPart in action.actionParts) {
-                val actionPartType = actionPart.actionTypeCode.toUpperCase(Locale.ROOT)
+            for (actionPart in action.ActionParts) {
+                val actionPartType = actionPart.ActionTypeCode.uppercase(Locale.ROOT)
                 if (actionPartType == ActionType.ADMINISTRATION.toString()) {
-                    actionPart.medication?.choiceListId?.let {
+                    actionPart.Medication?.getChoiceListId()?.let {
                         choiceListIds.add(it)
                     }
                 } else if (actionPartType == ActionType.QUALITATIVEOBSERVATION.toString()) {
-                    actionPart.choiceListParameter?.choiceListId?.let {
+                    actionPart.ChoiceListParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 } else if (actionPartType == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }

@@ -146,13 +146,13 @@ class DailyTasksViewModel constructor(
         // An action is copied once for each ADMINISTRATION or QUALITATIVEOBSERVATION part it has.
         // CAREACT ids are collected in both passes, so choiceListIds can hold repeats.
         actions.forEach { action ->
-            action.actionParts.forEach { actionPart ->
-                if (actionPart.actionTypeCode.uppercase() == ActionType.ADMINISTRATION.toString()) {
+            action.ActionParts.forEach { actionPart ->
+                if (actionPart.ActionTypeCode.uppercase() == ActionType.ADMINISTRATION.toString()) {
                     copiedActions.add(ActionsRepository.actionsDao.db.copyFromRealm(action))
-                } else if (actionPart.actionTypeCode.uppercase() == ActionType.QUALITATIVEOBSERVATION.toString()) {
+                } else if (actionPart.ActionTypeCode.uppercase() == ActionType.QUALITATIVEOBSERVATION.toString()) {
                     copiedActions.add(ActionsRepository.actionsDao.db.copyFromRealm(action))
-                } else if (actionPart.actionTypeCode.uppercase() == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let {
+                } else if (actionPart.ActionTypeCode.uppercase() == ActionType.CAREACT.toString()) {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }
@@ -160,17 +160,17 @@ class DailyTasksViewModel constructor(
         }
 
         copiedActions.forEach { action ->
-            action.actionParts.forEach { actionPart ->
-                if (actionPart.actionTypeCode.uppercase() == ActionType.ADMINISTRATION.toString()) {
-                    actionPart.medication?.choiceListId?.let {
+            action.ActionParts.forEach { actionPart ->
+                if (actionPart.ActionTypeCode.uppercase() == ActionType.ADMINISTRATION.toString()) {
+                    actionPart.Medication?.getChoiceListId()?.let {
                         choiceListIds.add(it)
                     }
-                } else if (actionPart.actionTypeCode.uppercase() == ActionType.QUALITATIVEOBSERVATION.toString()) {
-                    actionPart.choiceListParameter?.choiceListId?.let {
+                } else if (actionPart.ActionTypeCode.uppercase() == ActionType.QUALITATIVEOBSERVATION.toString()) {
+                    actionPart.ChoiceListParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
-                } else if (actionPart.actionTypeCode.uppercase() == ActionType.CAREACT.toString()) {
-                    actionPart.careActParameter?.choiceListId?.let {
+                } else if (actionPart.ActionTypeCode.uppercase() == ActionType.CAREACT.toString()) {
+                    actionPart.CareActParameter?.ChoiceListId?.let {
                         choiceListIds.add(it)
                     }
                 }
@@ -219,7 +219,7 @@ class DailyTasksViewModel constructor(
         {
             // ik refeer in functies als volgt hier naar PROVIDEINFORMATIONOBJECT
             // namelijk ActionType.PROVIDEINFORMATIONOBJECT.toString()
-            if (action.actionParts.size == 1 && !action.isNonPlanned && action.actionParts[0].actionTypeCode.uppercase() == ActionType.PROVIDEINFORMATIONOBJECT.toString()){
+            if (action.ActionParts.size == 1 && !action.IsNonPlanned && action.ActionParts[0].ActionTypeCode.uppercase() == ActionType.PROVIDEINFORMATIONOBJECT.toString()){
                 continue
             }
             counter++
@@ -235,16 +235,16 @@ class DailyTasksViewModel constructor(
         for (action in ActionsRepository.actionsDao.findAllClosedActionsBetween(patientId,startDate,endDate)){
             // ik refeer in functies als volgt hier naar PROVIDEINFORMATIONOBJECT
             // namelijk ActionType.PROVIDEINFORMATIONOBJECT.toString()
-            if (action.actionParts.size == 1 && !action.isNonPlanned && action.actionParts[0].actionTypeCode.uppercase() == ActionType.PROVIDEINFORMATIONOBJECT.toString()){
+            if (action.ActionParts.size == 1 && !action.IsNonPlanned && action.ActionParts[0].ActionTypeCode.uppercase() == ActionType.PROVIDEINFORMATIONOBJECT.toString()){
                 continue
             }
 
-            if (action.status.equals("Open")) {
-                val closeTime = action.closeRegistrationWindowDateTime?.time
-                val openTime = action.openRegistrationWindowDateTime?.time
+            if (action.Status.equals("Open")) {
+                val closeTime = action.CloseRegistrationWindowDateTime?.time
+                val openTime = action.OpenRegistrationWindowDateTime?.time
 
-                if (closeTime != openTime && action.closeRegistrationWindowDateTime != null) {
-                    if (action.closeRegistrationWindowDateTime!!.time < DateTime.now().toDate().time) {
+                if (closeTime != openTime && action.CloseRegistrationWindowDateTime != null) {
+                    if (action.CloseRegistrationWindowDateTime!!.time < DateTime.now().toDate().time) {
                         counter++
                     }
                 }
@@ -269,7 +269,7 @@ class DailyTasksViewModel constructor(
         // This must run before the registration value is built, because that value takes its time
         // from HawkManager.getStartRegistrationTime.
         ActionsHelper.updateStartRegistrationTimeAtStartOfRegistration()
-        saveAsPartOfDynamicRegistration(action.id, actionPartId)
+        saveAsPartOfDynamicRegistration(action.Id, actionPartId)
         registerProvideInformation(action, {}, {})
     }
 
@@ -306,8 +306,8 @@ class DailyTasksViewModel constructor(
         registrationDateTime: String
     ) = RegistrationValue().also {
         it.id = UUID.randomUUID().toString()
-        it.actionPartId = actionPartId
-        it.registrationDateTime = HawkManager.getStartRegistrationTime()
+        it.ActionPartId = actionPartId
+        it.RegistrationDateTime = HawkManager.startRegistrationTime
 
     }
 
@@ -319,7 +319,7 @@ class DailyTasksViewModel constructor(
         isLoading(true)
         val dynamicRegistration =
             ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(
-                action.id
+                action.Id
             )
 
         // If no registration is in progress, nothing is sent, but the loading flag is still reset.
@@ -374,7 +374,7 @@ class DailyTasksViewModel constructor(
 
     fun deleteActionReminder(actionId: String) = vmScope.launch {
         // Without a stored linux user id, no reminder is deleted.
-        val linuxId = HawkManager.getLinuxUserId() ?: return@launch
+        val linuxId = HawkManager.linuxUserId ?: return@launch
         try {
             ActionsRepository.deleteActionReminder(linuxId, actionId)
         } catch (e: Exception){
@@ -388,7 +388,7 @@ class DailyTasksViewModel constructor(
 
     fun hasNonPlannedActions(): Boolean {
         return ActionsRepository.nonPlannedActionsDao.findAllForPatient(
-            patientId ?: HawkManager.getCurrentUserId()
+            patientId ?: HawkManager.currentUserId
         ).size > 0
     }
 

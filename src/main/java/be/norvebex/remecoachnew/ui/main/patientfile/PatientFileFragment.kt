@@ -66,26 +66,26 @@ class PatientFileFragment : BaseFragment() {
     private fun setUpObservers() {
         mDatabinding.viewModel?.patient?.observe(viewLifecycleOwner)
         { patient ->
-            mDatabinding.toolbar.title = patient.fullName
+            mDatabinding.toolbar.title = patient.getFullName()
         }
     }
 
     private fun setUpListeners() {
         mDatabinding.kvAddress.setOnClickListener {
-            mDatabinding.viewModel?.patient?.value?.address?.let {
+            mDatabinding.viewModel?.patient?.value?.Address?.let {
                 // An empty query would start navigation with no destination, so nothing is
                 // launched in that case.
-                if (it.navigationQuery.isNotEmpty()) {
+                if (it.getNavigationQuery().isNotEmpty()) {
                     val intent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("google.navigation:q=" + it.navigationQuery)
+                        Uri.parse("google.navigation:q=" + it.getNavigationQuery())
                     );
                     startActivity(intent)
                 }
             }
         }
         mDatabinding.kvMobileNr.setOnClickListener {
-            mDatabinding.viewModel?.patient?.value?.mobilePhone?.let {
+            mDatabinding.viewModel?.patient?.value?.MobilePhone?.let {
                 // ACTION_DIAL only fills in the dialer and needs no call permission. Trimming
                 // keeps stray spaces out of the tel: URI.
                 val number = "tel:" + it.trim()
@@ -95,7 +95,7 @@ class PatientFileFragment : BaseFragment() {
             }
         }
         mDatabinding.kvPhoneNr.setOnClickListener {
-            mDatabinding.viewModel?.patient?.value?.telephone?.let {
+            mDatabinding.viewModel?.patient?.value?.Telephone?.let {
                 val number = "tel:" + it.trim()
                 val call = Intent(Intent.ACTION_DIAL);
                 call.data = Uri.parse(number)
@@ -103,7 +103,7 @@ class PatientFileFragment : BaseFragment() {
             }
         }
         mDatabinding.kvEmail.setOnClickListener {
-            mDatabinding.viewModel?.patient?.value?.email?.let {
+            mDatabinding.viewModel?.patient?.value?.Email?.let {
                 // SENDTO with a mailto URI limits the chooser to mail apps, and fromParts encodes
                 // the address as given.
                 val emailIntent = Intent(

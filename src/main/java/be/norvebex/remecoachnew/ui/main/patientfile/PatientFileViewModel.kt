@@ -15,7 +15,7 @@ class PatientFileViewModel(private val handle: SavedStateHandle) : BaseViewModel
     /**
      * The id is read once at construction from the state that the fragment's args seeded.
      */
-    var patient: RealmLiveData<Patient> = PatientsRepository.getPatientsDao().findByIdLive(handle.get<String>("patientId") ?: "")
+    var patient: RealmLiveData<Patient> = PatientsRepository.patientsDao.findByIdLive(handle.get<String>("patientId") ?: "")
 
     fun getPersonalData(): Job {
         return vmScope.launch {

@@ -34,7 +34,7 @@ class PatientsFragment : BaseFragment() {
      */
     private val patientsAdapter by lazy {
         PatientsAdapter {
-            handlePatientChosen(it.id)
+            handlePatientChosen(it.Id)
         }
     }
 
@@ -80,7 +80,7 @@ class PatientsFragment : BaseFragment() {
     private fun handlePatientChosen(id: String) {
         // The id is stored, the keyboard hidden and navigation done only in the callback, after
         // the chosen patient's data is fetched.
-        mDatabinding.viewModel?.getDataForChosenPatient(id = id) {
+        mDatabinding.viewModel?.getDataForChosenPatient(patientId = id) {
             HawkManager.chosenPatientId = id
             hideKeyboard()
             val dir = PatientsFragmentDirections.actionPatientsFragmentToDailyTasksFragment(patientId = id)

@@ -52,10 +52,10 @@ class PatientsViewModel : BaseViewModel() {
     }
 
     fun getPatientsDB() = vmScope.launch {
-        val patientsTable = PatientsRepository.getPatientsDao()
+        val patientsTable = PatientsRepository.patientsDao
         // A missing timestamp counts as 0 and a missing query as an empty string.
         val liveData =
-            patientsTable.findAllLive(HawkManager.getPatientsLastFetchedTimestamp() ?: 0, query ?: "")
+            patientsTable.findAllLive(HawkManager.patientsLastFetchedTimestamp ?: 0, query ?: "")
 
         patients.postValue(liveData)
     }
@@ -81,13 +81,13 @@ class PatientsViewModel : BaseViewModel() {
                     // Only the first page stores its timestamp; later pages send the stored value
                     // back, so every page of one query shares a single fetch timestamp, and
                     // getPatientsDB filters on it too.
-                    HawkManager.setPatientsLastFetchedTimestamp(timestamp)
+                    HawkManager.patientsLastFetchedTimestamp = timestamp
                     allFetchedPages.add(response)
                     updatePatientList()
                 } else if (hasNextPage == true) { //memo: hasNextPage != null && hasNextPage == true <=> hasNextPage == true (if hasNextPage == null then this comparison always results to false)
                     val response = PatientsRepository.getPatientsPagination(
                         lastPageFetched + 1,
-                        HawkManager.getPatientsLastFetchedTimestamp() ?: 0, searchString
+                        HawkManager.patientsLastFetchedTimestamp ?: 0, searchString
                     )
                     hasNextPage = response.hasNextPage
                     lastPageFetched += 1
@@ -143,7 +143,7 @@ class PatientsViewModel : BaseViewModel() {
         // current week. On a Wednesday it spans Monday 00:00:00.000 to Sunday 23:59:59.999.
         val monday = start.withDayOfWeek(1).withTimeAtStartOfDay()
         val sunday = start.withDayOfWeek(7).withTime(23, 59, 59, 999)
-        val response = ActionsForPatientsRepository.getActionsForPatient(patientId, start = monday, end = sunday)
+        val response = ActionsForPatientsRepository.getActionsForPatient(patientId, fromDate = monday, untilDate = sunday)
     }
 
     private suspend fun getNonPlannedDataForToday(patientId: String) {
@@ -155,21 +155,21 @@ class PatientsViewModel : BaseViewModel() {
         val monday = start.withDayOfWeek(1).withTimeAtStartOfDay().toDate()
         val sunday = start.withDayOfWeek(7).withTime(23, 59, 59, 999).toDate()
 
-        val plannedActions = ActionsRepository.getActionsDao().findAllPlannedActionsBetween(patientId, monday, sunday)
+        val plannedActions = ActionsRepository.actionsDao.findAllPlannedActionsBetween(patientId, monday, sunday)
         val specificPlannedActions = mutableListOf<Action>()
         val choiceListIds = mutableListOf<String>()
 
         // an action is copied once for every matching action part
         plannedActions.forEach { action ->
-            action.actionParts.forEach { actionPart ->
-                when (actionPart.actionTypeCode.uppercase()) {
+            action.ActionParts.forEach { actionPart ->
+                when (actionPart.ActionTypeCode.uppercase()) {
                     // Type codes are uppercased before they are compared with the enum names, so
                     // the match ignores case.
                     ActionType.ADMINISTRATION.toString(),
                     ActionType.QUALITATIVEOBSERVATION.toString(),
                     ActionType.CAREACT.toString() -> {
                         //TODO could it be optimized to immediately cast it to an unmanged list in the repository
-                        specificPlannedActions.add(ActionsRepository.getActionsDao().db.copyFromRealm(action))
+                        specificPlannedActions.add(ActionsRepository.actionsDao.db.copyFromRealm(action))
                     }
                 }
             }
@@ -178,18 +178,18 @@ class PatientsViewModel : BaseViewModel() {
         // An action is copied once per matching part, and each copy adds ids for all its parts. An
         // action with two administration parts is copied twice, giving four ids.
         specificPlannedActions.forEach { action ->
-            action.actionParts.forEach { actionPart ->
-                when (actionPart.actionTypeCode.uppercase()) {
+            action.ActionParts.forEach { actionPart ->
+                when (actionPart.ActionTypeCode.uppercase()) {
                     ActionType.ADMINISTRATION.toString() -> {
-                        actionPart.medication?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.Medication?.getChoiceListId()?.let { choiceListIds.add(it) }
                     }
 
                     ActionType.QUALITATIVEOBSERVATION.toString() -> {
-                        actionPart.choiceListParameter?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.ChoiceListParameter?.ChoiceListId?.let { choiceListIds.add(it) }
                     }
 
                     ActionType.CAREACT.toString() -> {
-                        actionPart.careActParameter?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.CareActParameter?.ChoiceListId?.let { choiceListIds.add(it) }
                     }
                 }
             }
@@ -202,18 +202,18 @@ class PatientsViewModel : BaseViewModel() {
     }
 
     private suspend fun getNonPlannedChoiceListsForToday(patientId: String) {
-        val nonPlannedActions =  ActionsRepository.getNonPlannedActionsDao().findAllForPatient(patientId)
+        val nonPlannedActions =  ActionsRepository.nonPlannedActionsDao.findAllForPatient(patientId)
         val specificNonPlannedActions = mutableListOf<NonPlannedAction>()
         val choiceListIds = mutableListOf<String>()
 
         // a non-planned action is copied once for every matching action part
         nonPlannedActions.forEach { nonPlannedAction ->
-            nonPlannedAction.actionParts.forEach { actionPart ->
-                when (actionPart.actionTypeCode.uppercase()) {
+            nonPlannedAction.ActionParts.forEach { actionPart ->
+                when (actionPart.ActionTypeCode.uppercase()) {
                     ActionType.ADMINISTRATION.toString(),
                     ActionType.QUALITATIVEOBSERVATION.toString() -> {
                         //TODO could it be optimized to immediately cast it to an unmanged list in the repository
-                        specificNonPlannedActions.add(ActionsRepository.getActionsDao().db.copyFromRealm(nonPlannedAction))
+                        specificNonPlannedActions.add(ActionsRepository.actionsDao.db.copyFromRealm(nonPlannedAction))
                     }
                 }
             }
@@ -223,18 +223,18 @@ class PatientsViewModel : BaseViewModel() {
         // administration or qualitative observation part, because only those actions were copied
         // above.
         specificNonPlannedActions.forEach { nonPlannedAction ->
-            nonPlannedAction.actionParts.forEach { actionPart ->
-                when (actionPart.actionTypeCode.uppercase()) {
+            nonPlannedAction.ActionParts.forEach { actionPart ->
+                when (actionPart.ActionTypeCode.uppercase()) {
                     ActionType.ADMINISTRATION.toString() -> {
-                        actionPart.medication?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.Medication?.getChoiceListId()?.let { choiceListIds.add(it) }
                     }
 
                     ActionType.QUALITATIVEOBSERVATION.toString() -> {
-                        actionPart.choiceListParameter?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.ChoiceListParameter?.ChoiceListId?.let { choiceListIds.add(it) }
                     }
 
                     ActionType.CAREACT.toString() -> {
-                        actionPart.careActParameter?.choiceListId?.let { choiceListIds.add(it) }
+                        actionPart.CareActParameter?.ChoiceListId?.let { choiceListIds.add(it) }
                     }
                 }
             }

@@ -33,7 +33,7 @@ class ChooseMedicationToRegisterFragment : BaseFragment() {
                 actionIdString = actionId,
                 actionpartId = navArgs.actionPartId,
                 isNonPlanned = true,
-                productName = medicationDose.product!!)) }
+                productName = medicationDose.getProduct()!!)) }
     }
 
     private lateinit var mDatabinding : FragmentChooseMedicationToRegisterBinding
@@ -94,9 +94,9 @@ class ChooseMedicationToRegisterFragment : BaseFragment() {
         // Only the first action part's doses are listed. If that part or its dose list is null,
         // the adapter keeps its current data.
         mDatabinding.viewModel?.action?.observe(viewLifecycleOwner){ action ->
-            val part = action.actionParts[0] as ActionPart?
-            part?.medicationDoses?.let {
-                medicationAdapter.updateData(action.id, it)
+            val part = action.ActionParts[0] as ActionPart?
+            part?.MedicationDoses?.let {
+                medicationAdapter.updateData(action.Id, it)
             }
         }
     }

@@ -104,16 +104,16 @@ class ProvideInformationFragment : BaseFragment() {
         // matches actionpartId, neither the current part nor the toolbar title is set.
         if (navArgs.isNonPlanned) {
             mDatabinding.viewModel?.nonPlannedAction?.observe(viewLifecycleOwner) {
-                it.actionParts?.filter { it.id == navArgs.actionpartId }?.firstOrNull()?.apply {
+                it.ActionParts?.filter { it.Id == navArgs.actionpartId }?.firstOrNull()?.apply {
                     mDatabinding.viewModel?.setCurrentActionPart(this)
-                    mDatabinding.toolbar.title = this.title
+                    mDatabinding.toolbar.title = this.Title
                 }
             }
         } else {
             mDatabinding.viewModel?.action?.observe(viewLifecycleOwner) { action ->
-                action.actionParts?.filter { it.id == navArgs.actionpartId }?.firstOrNull()?.apply {
+                action.ActionParts?.filter { it.Id == navArgs.actionpartId }?.firstOrNull()?.apply {
                     mDatabinding.viewModel?.setCurrentActionPart(this)
-                    mDatabinding.toolbar.title = this.title
+                    mDatabinding.toolbar.title = this.Title
                 }
             }
         }
@@ -141,23 +141,23 @@ class ProvideInformationFragment : BaseFragment() {
                 //Go to the next actionpart
                 if (navArgs.isNonPlanned) {
                     val actionPart =
-                        mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.filter { it.id == nextActionPartId }
+                        mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.filter { it.Id == nextActionPartId }
                             ?.firstOrNull()
                     navigateToNextScreen(
                         navArgs.actionIdString,
                         actionPart!!,
                         navArgs.isNonPlanned,
-                        actionPart!!.actionTypeCode.uppercase(Locale.ROOT)
+                        actionPart!!.ActionTypeCode.uppercase(Locale.ROOT)
                     )
                 } else {
                     val actionPart =
-                        mDatabinding.viewModel?.action?.value?.actionParts?.filter { it.id == nextActionPartId }
+                        mDatabinding.viewModel?.action?.value?.ActionParts?.filter { it.Id == nextActionPartId }
                             ?.firstOrNull()
                     navigateToNextScreen(
                         navArgs.actionIdString,
                         actionPart!!,
                         navArgs.isNonPlanned,
-                        actionPart!!.actionTypeCode.uppercase(Locale.ROOT)
+                        actionPart!!.ActionTypeCode.uppercase(Locale.ROOT)
                     )
                 }
             } else {
@@ -205,42 +205,42 @@ class ProvideInformationFragment : BaseFragment() {
         // user on this screen after the part has been saved.
         when (actionType) {
             ActionType.PROVIDEINFORMATIONOBJECT.toString() -> {
-                navigateToProvideInformation(actionId, nextActionPart.id, isNonPlanned)
+                navigateToProvideInformation(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.DATE.toString() -> {
-                navigateToRegisterDate(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterDate(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.QUANTITATIVEOBSERVATION.toString() -> {
                 // Blood pressure and weight scale parts first go to a screen that offers Bluetooth
                 // or manual entry. Barcode parts go to the scanner, and any other numeric part
                 // goes straight to manual entry.
-                if (nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.BloodPressure.toString() || nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.WeightScale.toString()) {
-                    navigateToBluetoothRegistration(actionId, nextActionPart.id, isNonPlanned)
-                } else if (nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.Barcode.toString()) {
-                    navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                if (nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString() || nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString()) {
+                    navigateToBluetoothRegistration(actionId, nextActionPart.Id, isNonPlanned)
+                } else if (nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.Barcode.toString()) {
+                    navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                 } else {
-                    navigateToRegisterNumeric(actionId, nextActionPart.id, isNonPlanned)
+                    navigateToRegisterNumeric(actionId, nextActionPart.Id, isNonPlanned)
                 }
             }
             ActionType.ADMINISTRATION.toString() -> {
-                navigateToRegisterAdministration(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterAdministration(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.QUALITATIVEOBSERVATION.toString() -> {
-                navigateToRegisterQualitative(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterQualitative(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.REMARK.toString() -> {
                 // A remark whose input device is a barcode is scanned instead of typed.
-                if (nextActionPart.remark?.inputDevice == BluetoothService.Barcode.toString()) {
-                    navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                if (nextActionPart.Remark?.InputDevice == BluetoothService.Barcode.toString()) {
+                    navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                 } else {
-                    navigateToTextRegistration(actionId, nextActionPart.id, isNonPlanned)
+                    navigateToTextRegistration(actionId, nextActionPart.Id, isNonPlanned)
                 }
             }
             ActionType.FIXDETAILS.toString() -> {
-                navigateToFixDetails(actionId, nextActionPart.id, isNonPlanned)
+                navigateToFixDetails(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.CAREACT.toString() -> {
-                navigateToCareAct(actionId, nextActionPart.id, isNonPlanned)
+                navigateToCareAct(actionId, nextActionPart.Id, isNonPlanned)
             }
         }
     }

@@ -46,36 +46,36 @@ class ProvideInformationViewModel(private val handle: SavedStateHandle): BaseVie
     }
 
 
-    val patient: RealmLiveData<Patient?> = PatientsRepository.patientsDao.findByIdLive(HawkManager.chosenPatientId ?: "")
+    val patient: RealmLiveData<Patient> = PatientsRepository.patientsDao.findByIdLive(HawkManager.chosenPatientId ?: "")
 
     /**
      * Non-planned registrations always use today's date; planned ones use the stored chosen date.
      * isNonPlanned must be in the handle, or the cast throws.
      */
-    val chosenDate: String = if (handle["isNonPlanned"] as Boolean) getTodayFormatted() else HawkManager.chosenDate
+    val chosenDate: String = if (handle.get<Boolean>("isNonPlanned")!!) getTodayFormatted() else HawkManager.chosenDate
 
     // Returns the id of the next action part
-    fun nextActionPartId() = ActionsHelper.nextActionPartId(handle["isNonPlanned"] as Boolean, actionId, nonPlannedAction.value, action.value, currentActionPart.value!!)
+    fun nextActionPartId() = ActionsHelper.nextActionPartId(handle.get<Boolean>("isNonPlanned")!!, actionId, nonPlannedAction.value, action.value, currentActionPart.value!!)
 
     /**
      * Requires a current action part to have been set and delivered, otherwise the !! throws.
      */
-    fun hasPreviousActionPart() = ActionsHelper.hasPreviousActionPart(handle["isNonPlanned"] as Boolean, nonPlannedAction.value, action.value, currentActionPart.value!!)
+    fun hasPreviousActionPart() = ActionsHelper.hasPreviousActionPart(handle.get<Boolean>("isNonPlanned")!!, nonPlannedAction.value, action.value, currentActionPart.value!!)
 
     fun saveAsPartOfDynamicRegistration(actionPartId: String) {
         val dateTimeString = DateTime.now().toString()
 
         val value = makeRegistrationValueForProvideInformation(actionPartId, dateTimeString)
-        ActionsHelper.saveAsPartOfDynamicRegistration(handle["isNonPlanned"] as Boolean, actionId, value, false)
+        ActionsHelper.saveAsPartOfDynamicRegistration(handle.get<Boolean>("isNonPlanned")!!, actionId, value, false)
     }
 
     private fun makeRegistrationValueForProvideInformation(actionPartIdString: String, dateTimeString: String): RegistrationValue {
         val value = RegistrationValue()
         value.id = UUID.randomUUID().toString()
-        value.actionPartId = actionPartIdString
+        value.ActionPartId = actionPartIdString
         // The value is stamped with the stored registration start time, not with the time of this
         // call.
-        value.registrationDateTime = HawkManager.startRegistrationTime
+        value.RegistrationDateTime = HawkManager.startRegistrationTime
         return value
     }
 
@@ -84,7 +84,7 @@ class ProvideInformationViewModel(private val handle: SavedStateHandle): BaseVie
         // sent twice.
         if (loading.value == true) return@launch
         showLoading {
-            ActionsHelper.registerActionApi(handle["isNonPlanned"] as Boolean, actionId, action.value, onSuccess, noInternet)
+            ActionsHelper.registerActionApi(handle.get<Boolean>("isNonPlanned")!!, actionId, action.value, onSuccess, noInternet)
         }
     }
 }

@@ -33,20 +33,20 @@ class ReportNonPlannedActionFragment: BaseFragment() {
         NonPlannedActionsAdapter { nonPlannedAction ->
             ActionsHelper.updateStartRegistrationTimeAtStartOfRegistration()
             // Sorted by sequence, but here it is only used to check for a care act.
-            val actionParts = nonPlannedAction.actionParts.sortedBy { it.sequence }
-            val firstActionPart = nonPlannedAction.firstExecutableActionPart
+            val actionParts = nonPlannedAction.ActionParts.sortedBy { it.Sequence }
+            val firstActionPart = nonPlannedAction.getFirstExecutableActionPart()
 
             // With no executable action part, the click does nothing.
             firstActionPart?.let {actionPart ->
 
                 // Ask for the observation date first, unless one of the action parts is a care act
-                val carePlanNoteInfo = nonPlannedAction.observationDateInfo
+                val carePlanNoteInfo = nonPlannedAction.ObservationDateInfo
                 if (carePlanNoteInfo != null) {
                     // Codes are upper-cased with Locale.ROOT so the match does not depend on the
                     // device language. The observation date screen comes first only when a date is
                     // wanted and no part is a care act. Otherwise the part opens directly.
-                    if (carePlanNoteInfo.includesDate && !actionParts.map { action -> action.actionTypeCode.toUpperCase(Locale.ROOT) }.contains(ActionType.CAREACT.toString())) {
-                        navigateToObservationDate(nonPlannedAction.id, firstActionPart.id)
+                    if (carePlanNoteInfo.IncludesDate && !actionParts.map { action -> action.ActionTypeCode.uppercase(Locale.ROOT) }.contains(ActionType.CAREACT.toString())) {
+                        navigateToObservationDate(nonPlannedAction.Id, firstActionPart.Id)
                     }
                     else {
                         openActionpart(nonPlannedAction, actionPart)
@@ -108,20 +108,20 @@ class ReportNonPlannedActionFragment: BaseFragment() {
         // open them.
         mDatabinding.viewModel?.nonPlannedActions?.observe(viewLifecycleOwner) { nonPlannedActions ->
             nonPlannedActionsAdapter.updateData(nonPlannedActions.filter {
-                it.canExecuteAtLeastOneActionPart
+                it.getCanExecuteAtLeastOneActionPart()
             })
         }
     }
     private fun openActionpart( nonPlannedAction: NonPlannedAction, actionpart: ActionPart) {
         // Matching ignores case. An unknown type code matches no branch, so nothing opens.
-        when (actionpart.actionTypeCode.toUpperCase(Locale.ROOT)) {
+        when (actionpart.ActionTypeCode.uppercase(Locale.ROOT)) {
             ActionType.ADMINISTRATION.toString() -> {
                 // Several doses lead to a selection screen first. One dose, or none, goes straight
                 // to registration.
-                if (actionpart.medicationDoses.count() > 1) {
-                    navigateToChooseMedicationToRegister(nonPlannedAction.id, actionpart.id)
+                if (actionpart.MedicationDoses.count() > 1) {
+                    navigateToChooseMedicationToRegister(nonPlannedAction.Id, actionpart.Id)
                 } else {
-                    navigateToRegisterMedication(nonPlannedAction.id, actionpart.id)
+                    navigateToRegisterMedication(nonPlannedAction.Id, actionpart.Id)
                 }
             }
             ActionType.QUANTITATIVEOBSERVATION.toString() -> {
@@ -129,30 +129,30 @@ class ReportNonPlannedActionFragment: BaseFragment() {
                     // Branches are tried in order. Blood pressure and weight scale devices offer
                     // Bluetooth or manual entry. A barcode remark device opens the scanner.
                     // Anything else gets plain numeric entry.
-                    actionpart.numericCharacteristic?.inputDevice == BluetoothService.BloodPressure.toString() -> findNavController().navigate(
-                        ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.id, actionpart.id, true)
+                    actionpart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString() -> findNavController().navigate(
+                        ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.Id, actionpart.Id, true)
                     )
 
-                    actionpart.numericCharacteristic?.inputDevice == BluetoothService.WeightScale.toString() -> findNavController().navigate(
-                        ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.id, actionpart.id, true))
+                    actionpart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString() -> findNavController().navigate(
+                        ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.Id, actionpart.Id, true))
 
-                    actionpart.remark?.inputDevice ==  BluetoothService.Barcode.toString() -> navigateToScanBarCode(nonPlannedAction.id, actionpart.id)
+                    actionpart.Remark?.InputDevice ==  BluetoothService.Barcode.toString() -> navigateToScanBarCode(nonPlannedAction.Id, actionpart.Id)
 
-                    else -> navigateToRegisterNumeric(nonPlannedAction.id, actionpart.id)
+                    else -> navigateToRegisterNumeric(nonPlannedAction.Id, actionpart.Id)
                 }
             }
-            ActionType.QUALITATIVEOBSERVATION.toString() -> navigateToRegisterQualitative(nonPlannedAction.id, actionpart.id)
-            ActionType.CAREACT.toString() -> navigateToRegisterCareAct(nonPlannedAction.id, actionpart.id)
-            ActionType.DATE.toString() -> navigateToRegisterDateTime(nonPlannedAction.id, actionpart.id)
-            ActionType.FIXDETAILS.toString() -> navigateToRecordDetails(nonPlannedAction.id, actionpart.id)
-            ActionType.PROVIDEINFORMATIONOBJECT.toString() -> navigateToProvideInformation(nonPlannedAction.id, actionpart.id)
+            ActionType.QUALITATIVEOBSERVATION.toString() -> navigateToRegisterQualitative(nonPlannedAction.Id, actionpart.Id)
+            ActionType.CAREACT.toString() -> navigateToRegisterCareAct(nonPlannedAction.Id, actionpart.Id)
+            ActionType.DATE.toString() -> navigateToRegisterDateTime(nonPlannedAction.Id, actionpart.Id)
+            ActionType.FIXDETAILS.toString() -> navigateToRecordDetails(nonPlannedAction.Id, actionpart.Id)
+            ActionType.PROVIDEINFORMATIONOBJECT.toString() -> navigateToProvideInformation(nonPlannedAction.Id, actionpart.Id)
             ActionType.REMARK.toString() -> {
                 // A remark with a barcode input device is scanned rather than typed.
-                if (actionpart.remark?.inputDevice ==  BluetoothService.Barcode.toString()) {
-                    navigateToScanBarCode(nonPlannedAction.id, actionpart.id)
+                if (actionpart.Remark?.InputDevice ==  BluetoothService.Barcode.toString()) {
+                    navigateToScanBarCode(nonPlannedAction.Id, actionpart.Id)
 
                 } else {
-                    navigateToRegisterText(nonPlannedAction.id, actionpart.id)
+                    navigateToRegisterText(nonPlannedAction.Id, actionpart.Id)
 
                 }
             }

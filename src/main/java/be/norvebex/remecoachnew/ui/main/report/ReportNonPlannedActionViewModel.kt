@@ -11,5 +11,5 @@ class ReportNonPlannedActionViewModel: BaseViewModel() {
      * With no chosen patient, the current user's own actions are listed. The id is read once when
      * the view model is created.
      */
-    val nonPlannedActions: RealmResultsLiveData<NonPlannedAction> = ActionsRepository.getNonPlannedActionsDao().findAllForPatientLive(HawkManager.chosenPatientId ?: HawkManager.currentUserId)
+    val nonPlannedActions: RealmResultsLiveData<NonPlannedAction> = ActionsRepository.nonPlannedActionsDao.findAllForPatientLive(HawkManager.chosenPatientId ?: HawkManager.currentUserId)
 }

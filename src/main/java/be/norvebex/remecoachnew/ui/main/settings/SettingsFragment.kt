@@ -53,7 +53,7 @@ class SettingsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mDatabinding.tvName.text =
-            HawkManager.getCurrentUserFirstName() + " " + HawkManager.getCurrentUserLastName()
+            HawkManager.currentUserFirstName + " " + HawkManager.currentUserLastName
         // Listeners and observers both read mDatabinding, so they must be set up after
         // onCreateView has assigned it.
         setUpListeners()
@@ -92,11 +92,11 @@ class SettingsFragment : BaseFragment() {
 
         // Mark the profile matching the stored application scope as the chosen one
         mDatabinding.viewModel?.allProfilesForUser?.observe(viewLifecycleOwner) { applicationProfiles ->
-            val savedApplicationProfileId = HawkManager.getChosenApplicationScopeId()
+            val savedApplicationProfileId = HawkManager.chosenApplicationScopeId
             // Runs on every change of the live profile list. If no scope is stored or no profile
             // matches it, the chosen profile is left as it was.
             val chosenProfile: ApplicationProfile? = applicationProfiles.firstOrNull {
-                it.id == savedApplicationProfileId?.id
+                it.Id == savedApplicationProfileId?.id
             }
             chosenProfile?.let {
                 mDatabinding.viewModel?.updateChosenProfile(chosenProfile)
@@ -108,7 +108,7 @@ class SettingsFragment : BaseFragment() {
     private fun navigateToPersonalData() {
         findNavController().navigate(
             SettingsFragmentDirections.actionSettingsFragmentToPatientFileFragment(
-                HawkManager.getCurrentUserId()
+                HawkManager.currentUserId
             )
         )
     }

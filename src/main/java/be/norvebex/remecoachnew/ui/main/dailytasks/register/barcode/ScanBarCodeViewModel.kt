@@ -25,8 +25,8 @@ class ScanBarCodeViewModel(private val handle: SavedStateHandle) : BaseViewModel
      */
     private var processingCode = false
 
-    val action: RealmLiveData<Action?> = ActionsRepository.actionsDao.findActionWithIdLive(actionId)
-    val nonPlannedAction: RealmLiveData<NonPlannedAction?> = ActionsRepository.nonPlannedActionsDao.findWithIdLive(actionId)
+    val action: RealmLiveData<Action> = ActionsRepository.actionsDao.findActionWithIdLive(actionId)
+    val nonPlannedAction: RealmLiveData<NonPlannedAction> = ActionsRepository.nonPlannedActionsDao.findWithIdLive(actionId)
 
 
     private val _currentActionPart =

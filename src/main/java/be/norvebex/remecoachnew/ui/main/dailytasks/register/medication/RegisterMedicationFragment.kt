@@ -58,7 +58,7 @@ class RegisterMedicationFragment: BaseFragment() {
         // Later parts just pop one screen.
         mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if(mDatabinding.viewModel?.hasPreviousActionPart() == false) {
-                ActionsRepository.getDynamicRegistrationDao().removeFromHawkActionInProgress(
+                ActionsRepository.dynamicRegistrationDao.removeFromHawkActionInProgress(
                     navArgs.actionIdString
                 )
                 HawkHelper.removeMeasurements()
@@ -86,7 +86,7 @@ class RegisterMedicationFragment: BaseFragment() {
 
         mDatabinding.toolbar.setNavigationOnClickListener {
             if(mDatabinding.viewModel?.hasPreviousActionPart() == false) {
-                ActionsRepository.getDynamicRegistrationDao().removeFromHawkActionInProgress(
+                ActionsRepository.dynamicRegistrationDao.removeFromHawkActionInProgress(
                     navArgs.actionIdString
                 )
                 HawkHelper.removeMeasurements()
@@ -119,19 +119,19 @@ class RegisterMedicationFragment: BaseFragment() {
 
         if(nextActionPartId != null) {
             val nextActionPart = if(navArgs.isNonPlanned) {
-                mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.filter { actionPart ->
-                    actionPart.id == nextActionPartId
+                mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.filter { actionPart ->
+                    actionPart.Id == nextActionPartId
                 }?.firstOrNull()
             } else {
-                mDatabinding.viewModel?.action?.value?.actionParts?.filter { actionPart ->
-                    actionPart.id == nextActionPartId
+                mDatabinding.viewModel?.action?.value?.ActionParts?.filter { actionPart ->
+                    actionPart.Id == nextActionPartId
                 }?.firstOrNull()
             }
 
             // This assumes the loaded action contains a part with nextActionPartId. If the action
             // has not loaded or has no such part, the `!!` throws a NullPointerException.
             navigateToNextScreen(navArgs.actionIdString, nextActionPart!!, navArgs.isNonPlanned,
-                nextActionPart.actionTypeCode.uppercase())
+                nextActionPart.ActionTypeCode.uppercase())
         } else {
             if(navArgs.isNonPlanned) {
                 mDatabinding.viewModel?.registerValuesOfAction({
@@ -165,66 +165,66 @@ class RegisterMedicationFragment: BaseFragment() {
         // has already been saved by registerAction.
         when(actionType) {
             ActionType.PROVIDEINFORMATIONOBJECT.toString() -> {
-                navigateToProvideInformation(actionId, nextActionPart.id, isNonPlanned)
+                navigateToProvideInformation(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             // ADMINISTRATION reopens this same fragment with an empty productName, so the next
             // screen shows the part's first medication dose.
             ActionType.ADMINISTRATION.toString() -> {
                 navigateToRegisterAdministration(actionId,
-                    nextActionPart.id,
+                    nextActionPart.Id,
                     isNonPlanned)
             }
 
             ActionType.CAREACT.toString() -> {
                 navigateToCareAct(actionId,
-                    nextActionPart.id,
+                    nextActionPart.Id,
                     isNonPlanned)
             }
 
             ActionType.DATE.toString() -> {
                 navigateToRegisterDate(actionId,
-                    nextActionPart.id,
+                    nextActionPart.Id,
                     isNonPlanned)
             }
 
             ActionType.FIXDETAILS.toString() -> {
                 navigateToFixDetails(actionId,
-                    nextActionPart.id,
+                    nextActionPart.Id,
                     isNonPlanned)
             }
             ActionType.QUALITATIVEOBSERVATION.toString() -> {
                 navigateToRegisterQualitative(actionId,
-                    nextActionPart.id,
+                    nextActionPart.Id,
                     isNonPlanned)
             }
             // Blood pressure and weight scale parts go to a screen for choosing Bluetooth or
             // manual entry. Barcode parts go to the scanner. Any other or missing input device
             // goes to numeric entry.
             ActionType.QUANTITATIVEOBSERVATION.toString() -> {
-                if(nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.BloodPressure.toString()
-                    || nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.WeightScale.toString()) {
+                if(nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString()
+                    || nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString()) {
                     navigateToBluetoothRegistration(actionId,
-                        nextActionPart.id,
+                        nextActionPart.Id,
                         isNonPlanned)
-                } else if(nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.Barcode.toString()) {
+                } else if(nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.Barcode.toString()) {
                     navigateToScanBarCode(actionId,
-                        nextActionPart.id,
+                        nextActionPart.Id,
                         isNonPlanned)
                 } else {
                     navigateToRegisterNumeric(actionId,
-                        nextActionPart.id,
+                        nextActionPart.Id,
                         isNonPlanned)
                 }
             }
             ActionType.REMARK.toString() -> {
-                if(nextActionPart.remark?.inputDevice == BluetoothService.Barcode.toString()) {
+                if(nextActionPart.Remark?.InputDevice == BluetoothService.Barcode.toString()) {
                     navigateToScanBarCode(actionId,
-                        nextActionPart.id,
+                        nextActionPart.Id,
                         isNonPlanned)
                 } else {
                     navigateToTextRegistration(actionId,
-                        nextActionPart.id,
+                        nextActionPart.Id,
                         isNonPlanned)
                 }
 
@@ -350,8 +350,8 @@ class RegisterMedicationFragment: BaseFragment() {
     private fun setUpObservers() {
         if(navArgs.isNonPlanned) {
             mDatabinding.viewModel?.nonPlannedAction?.observe(viewLifecycleOwner) { action ->
-                val currentActionPart = action.actionParts.filter { actionPart ->
-                    actionPart.id == navArgs.actionpartId
+                val currentActionPart = action.ActionParts.filter { actionPart ->
+                    actionPart.Id == navArgs.actionpartId
                 }.firstOrNull()
 
                 if(currentActionPart != null) {
@@ -361,8 +361,8 @@ class RegisterMedicationFragment: BaseFragment() {
             }
         } else {
             mDatabinding.viewModel?.action?.observe(viewLifecycleOwner) { action ->
-                val currentActionPart = action.actionParts.filter { actionPart ->
-                    actionPart.id == navArgs.actionpartId
+                val currentActionPart = action.ActionParts.filter { actionPart ->
+                    actionPart.Id == navArgs.actionpartId
                 }.firstOrNull()
 
                 if(currentActionPart != null) {
@@ -375,7 +375,7 @@ class RegisterMedicationFragment: BaseFragment() {
             if(navArgs.productName == "") {
                 // An empty productName takes the first dose. This needs medicationDoses to have at
                 // least one entry, or indexing throws.
-                val medication = actionPart.medicationDoses[0]
+                val medication = actionPart!!.MedicationDoses[0]
 
                 if(medication != null) {
                     mDatabinding.viewModel?.setMedication(medication)
@@ -383,8 +383,8 @@ class RegisterMedicationFragment: BaseFragment() {
             } else {
                 // A named product takes the first dose with that product. If none matches, the
                 // shown medication is left unchanged.
-                val medication = actionPart.medicationDoses.filter { medicationDoses ->
-                    medicationDoses.product == navArgs.productName
+                val medication = actionPart!!.MedicationDoses.filter { medicationDoses ->
+                    medicationDoses.getProduct() == navArgs.productName
                 }.firstOrNull()
 
                 if(medication != null) {
@@ -392,7 +392,7 @@ class RegisterMedicationFragment: BaseFragment() {
                 }
             }
 
-            val choiceId = actionPart.choiceListParameter?.choiceListId
+            val choiceId = actionPart!!.Medication?.getChoiceListId()
 
             if(choiceId != null) {
                 // The choice list is fetched again on every current-part emission. A null list
@@ -406,7 +406,7 @@ class RegisterMedicationFragment: BaseFragment() {
         }
 
         mDatabinding.viewModel?.medication?.observe(viewLifecycleOwner) { product ->
-            mDatabinding.toolbar.title = product.product
+            mDatabinding.toolbar.title = product?.getProduct()
         }
     }
 
@@ -421,17 +421,17 @@ class RegisterMedicationFragment: BaseFragment() {
         if(options.size == 2) {
             mDatabinding.btnOneOption.visibility = View.GONE
             mDatabinding.btnDidTake.visibility = View.VISIBLE
-            mDatabinding.btnDidTake.text = options[1].name
+            mDatabinding.btnDidTake.text = options[1].Name
 
             mDatabinding.btnDidTake.setOnClickListener {
-                registerAction(options[1].id)
+                registerAction(options[1].Id)
             }
 
             mDatabinding.btnDidntTake.visibility = View.VISIBLE
-            mDatabinding.btnDidntTake.text = options[0].name
+            mDatabinding.btnDidntTake.text = options[0].Name
 
             mDatabinding.btnDidntTake.setOnClickListener {
-                registerAction(options[0].id)
+                registerAction(options[0].Id)
             }
         }
         else if(options.size == 1) {
@@ -441,10 +441,10 @@ class RegisterMedicationFragment: BaseFragment() {
             mDatabinding.btnDidTake.visibility = View.INVISIBLE
             mDatabinding.btnDidntTake.visibility = View.INVISIBLE
 
-            mDatabinding.btnOneOption.text = options[0].name
+            mDatabinding.btnOneOption.text = options[0].Name
 
             mDatabinding.btnOneOption.setOnClickListener {
-                registerAction(options[0].id)
+                registerAction(options[0].Id)
             }
         }
         else {
@@ -457,7 +457,7 @@ class RegisterMedicationFragment: BaseFragment() {
             choiceList.sortedOptions.forEach { option ->
                 val choiceButton = Button(requireContext())
 
-                choiceButton.text = option.name
+                choiceButton.text = option.Name
                 choiceButton.gravity = Gravity.CENTER_HORIZONTAL
 
                 // The drawable is resolved against a new, empty theme from the button's resources,
@@ -477,7 +477,7 @@ class RegisterMedicationFragment: BaseFragment() {
                 choiceButton.setTextColor(choiceButton.resources.getColor(R.color.white))
 
                 choiceButton.setOnClickListener {
-                    registerAction(option.id)
+                    registerAction(option.Id)
                 }
 
                 // An empty TextView serves as the gap after each button, including the last.

@@ -56,7 +56,7 @@ class RegisterMedicationViewModel(private val handle: SavedStateHandle) : BaseVi
         _medication.postValue(medication)
     }
 
-    fun getChoiceList(choiceListId: String, onSuccess: (choiceList: ChoiceList) -> Unit) =
+    fun getChoiceList(choiceListId: String, onSuccess: (choiceList: ChoiceList?) -> Unit) =
         vmScope.launch {
             ActionsRepository.choiceListDao.findChoiceListWithId(choiceListId).let {
                 onSuccess(it)
@@ -84,13 +84,13 @@ class RegisterMedicationViewModel(private val handle: SavedStateHandle) : BaseVi
         // Each call gets a fresh random id, so saving twice produces two distinct registration
         // values.
         registrationValue.id = UUID.randomUUID().toString()
-        registrationValue.actionPartId = actionPartId
-        registrationValue.choiceIds = listOf(choiceId)
+        registrationValue.ActionPartId = actionPartId
+        registrationValue.ChoiceIds = listOf(choiceId)
         // Both ids stay null when there is no current action part or it has no medication.
-        registrationValue.personalisedTherapyActionId =
-            _currentActionPart.value?.medication?.personalisedTherapyActionId
-        registrationValue.prescriptionId = _currentActionPart.value?.medication?.prescriptionId
-        registrationValue.registrationDateTime = HawkManager.getStartRegistrationTime()
+        registrationValue.PersonalisedTherapyActionId =
+            _currentActionPart.value?.Medication?.getPersonalisedTherapyActionId()
+        registrationValue.PrescriptionId = _currentActionPart.value?.Medication?.getPrescriptionId()
+        registrationValue.RegistrationDateTime = HawkManager.startRegistrationTime
 
         return registrationValue
     }
@@ -123,11 +123,11 @@ class RegisterMedicationViewModel(private val handle: SavedStateHandle) : BaseVi
     }
 
     val patient: RealmLiveData<Patient> =
-        PatientsRepository.patientsDao.findByIdLive(HawkManager.getChosenPatientId() ?: "")
+        PatientsRepository.patientsDao.findByIdLive(HawkManager.chosenPatientId ?: "")
 
     // Non-planned registrations always belong to today
     val chosenDate: String =
-        if (handle.get<Boolean>("isNonPlanned")!!) getTodayFormatted() else HawkManager.getChosenDate()
+        if (handle.get<Boolean>("isNonPlanned")!!) getTodayFormatted() else HawkManager.chosenDate
 
     fun hasPreviousActionPart(): Boolean {
         return ActionsHelper.hasPreviousActionPart(

@@ -135,7 +135,7 @@ class RegisterNumericValueFragment : BaseFragment() {
             // The button is disabled at once so repeated taps cannot save twice. Here it is
             // re-enabled only by navigateToNextScreen or by the text watcher on the next edit.
             mDatabinding.btnSaveNumericValue.isEnabled = false
-            val preFilledAmount = mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.defaultAmount
+            val preFilledAmount = mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.DefaultAmount
             // A typed value wins over the part's default amount. The default is used only when the
             // field is blank, and otherwise null is registered. Text that does not parse as a
             // number is also registered as null.
@@ -175,25 +175,25 @@ class RegisterNumericValueFragment : BaseFragment() {
             //Navigate to next part
             if (navArgs.isNonPlanned) {
                 val action =
-                    mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.firstOrNull { x ->
-                        x.id == nextActionPartId
+                    mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.firstOrNull { x ->
+                        x.Id == nextActionPartId
                     }
                 navigateToNextScreen(
                     navArgs.actionIdString,
                     action!!,
                     navArgs.isNonPlanned,
-                    action.actionTypeCode.uppercase(),
+                    action.ActionTypeCode.uppercase(),
                 )
             } else {
                 val action =
-                    mDatabinding.viewModel?.action?.value?.actionParts?.firstOrNull { x ->
-                        x.id == nextActionPartId
+                    mDatabinding.viewModel?.action?.value?.ActionParts?.firstOrNull { x ->
+                        x.Id == nextActionPartId
                     }
                 navigateToNextScreen(
                     navArgs.actionIdString,
                     action!!,
                     navArgs.isNonPlanned,
-                    action.actionTypeCode.uppercase(),
+                    action.ActionTypeCode.uppercase(),
                 )
             }
         } else {
@@ -245,8 +245,8 @@ class RegisterNumericValueFragment : BaseFragment() {
      * flagged as correct.
      */
     private fun checkValueIsCorrect(value: String?) {
-        val isMandatory = mDatabinding.viewModel?.isMandatory
-        val preFilledAmount = mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.defaultAmount
+        val isMandatory = mDatabinding.viewModel?.isMandatory()
+        val preFilledAmount = mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.DefaultAmount
         if(isMandatory == true && preFilledAmount != null){
             mDatabinding.btnSaveNumericValue.isEnabled = true
         }else
@@ -257,8 +257,8 @@ class RegisterNumericValueFragment : BaseFragment() {
         } else
             mDatabinding.btnSaveNumericValue.isEnabled = false
 
-        val minimum = mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.minimumValue
-        val maximum = mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.maximumValue
+        val minimum = mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.MinimumValue
+        val maximum = mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.MaximumValue
         val numericValue = value?.replace(',', '.')?.toDoubleOrNull()
         // Bounds are inclusive. With min 30 and max 200, "200" enables the button, "250" disables
         // it and is flagged incorrect, and "72,5" is read as 72.5. Unparseable text disables the
@@ -293,10 +293,10 @@ class RegisterNumericValueFragment : BaseFragment() {
         // navigates nowhere, but the save button has already been re-enabled.
         when {
             actionType == ActionType.PROVIDEINFORMATIONOBJECT.toString() -> {
-                navigateToProvideInformation(actionId, nextActionPart.id, isNonPlanned)
+                navigateToProvideInformation(actionId, nextActionPart.Id, isNonPlanned)
             }
             actionType == ActionType.DATE.toString() -> {
-                navigateToRegisterDate(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterDate(actionId, nextActionPart.Id, isNonPlanned)
             }
             actionType == ActionType.QUANTITATIVEOBSERVATION.toString() -> {
                 when {
@@ -304,48 +304,48 @@ class RegisterNumericValueFragment : BaseFragment() {
                     // When the current part was already a blood pressure part, the next one goes
                     // straight to numeric entry. Otherwise the user first chooses Bluetooth or
                     // manual entry.
-                    nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.BloodPressure.toString() -> {
-                        when (mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.inputDevice) {
+                    nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString() -> {
+                        when (mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.InputDevice) {
                             BluetoothService.BloodPressure.toString() -> {
-                                navigateToRegisterNumeric(actionId, nextActionPart.id, isNonPlanned)
+                                navigateToRegisterNumeric(actionId, nextActionPart.Id, isNonPlanned)
                             }
                             else -> {
-                                navigateToBluetoothRegistration(actionId, nextActionPart.id, isNonPlanned)
+                                navigateToBluetoothRegistration(actionId, nextActionPart.Id, isNonPlanned)
                             }
                         }
                     }
-                    nextActionPart.numericCharacteristic?.inputDevice == BluetoothService.WeightScale.toString() -> {
-                        navigateToBluetoothRegistration(actionId, nextActionPart.id, isNonPlanned)
+                    nextActionPart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString() -> {
+                        navigateToBluetoothRegistration(actionId, nextActionPart.Id, isNonPlanned)
                     }
-                    (nextActionPart.numericCharacteristic?.inputDevice
+                    (nextActionPart.NumericCharacteristic?.InputDevice
                         ?: null) == BluetoothService.Barcode.toString() -> {
-                        navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     else -> {
-                        navigateToRegisterNumeric(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToRegisterNumeric(actionId, nextActionPart.Id, isNonPlanned)
                     }
                 }
             }
             actionType == ActionType.ADMINISTRATION.toString() -> {
-                navigateToRegisterAdministration(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterAdministration(actionId, nextActionPart.Id, isNonPlanned)
             }
             actionType == ActionType.QUALITATIVEOBSERVATION.toString() -> {
-                navigateToRegisterQualitative(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterQualitative(actionId, nextActionPart.Id, isNonPlanned)
             }
             actionType == ActionType.REMARK.toString() -> {
-                if ((nextActionPart.remark?.inputDevice
+                if ((nextActionPart.Remark?.InputDevice
                         ?: null) == BluetoothService.Barcode.toString()
                 ) {
-                    navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                    navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                 } else {
-                    navigateToTextRegistration(actionId, nextActionPart.id, isNonPlanned)
+                    navigateToTextRegistration(actionId, nextActionPart.Id, isNonPlanned)
                 }
             }
             actionType == ActionType.FIXDETAILS.toString() -> {
-                navigateToFixDetails(actionId, nextActionPart.id, isNonPlanned)
+                navigateToFixDetails(actionId, nextActionPart.Id, isNonPlanned)
             }
             actionType == ActionType.CAREACT.toString() -> {
-                navigateToCareAct(actionId, nextActionPart.id, isNonPlanned)
+                navigateToCareAct(actionId, nextActionPart.Id, isNonPlanned)
             }
         }
     }
@@ -468,18 +468,18 @@ class RegisterNumericValueFragment : BaseFragment() {
         //ActionLive data observer
         if (navArgs.isNonPlanned) {
             mDatabinding.viewModel?.nonPlannedAction?.observe(viewLifecycleOwner) {
-                val sltPart = it.actionParts.firstOrNull { x ->
-                    x.id == navArgs.actionpartId
+                val sltPart = it.ActionParts.firstOrNull { x ->
+                    x.Id == navArgs.actionpartId
                 }
                 if (sltPart != null) {
                     mDatabinding.viewModel?.setCurrentActionPart(sltPart)
                 }
-                mDatabinding.toolbar.title = it.actionTitle
+                mDatabinding.toolbar.title = it.getActionTitle()
             }
         } else {
             mDatabinding.viewModel?.action?.observe(viewLifecycleOwner) {
-                val sltPart = it.actionParts.firstOrNull { x ->
-                    x.id == navArgs.actionpartId
+                val sltPart = it.ActionParts.firstOrNull { x ->
+                    x.Id == navArgs.actionpartId
                 }
                 if (sltPart != null) {
                     mDatabinding.viewModel?.setCurrentActionPart(sltPart)
@@ -497,7 +497,7 @@ class RegisterNumericValueFragment : BaseFragment() {
             // When numberOfDecimals is null, the field keeps its layout configuration. Zero
             // switches to whole-number input. Assigning filters replaces any filters already on
             // the field.
-            actionPart.numericCharacteristic?.numberOfDecimals?.let {
+            actionPart.NumericCharacteristic?.NumberOfDecimals?.let {
                 if (it > 0) {
                     mDatabinding.etNumericValue.filters = arrayOf<InputFilter>(
                         DecimalDigitsInputFilter(20, it)
@@ -524,19 +524,19 @@ class RegisterNumericValueFragment : BaseFragment() {
 
         val dynamicRegistration = ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(navArgs.actionIdString)
         var valueToFill: String? = null
-        val numberOfDecimals = actionPart.numericCharacteristic?.numberOfDecimals
+        val numberOfDecimals = actionPart.NumericCharacteristic?.NumberOfDecimals
         if (dynamicRegistration != null) {
 
             val filledExecutedAnswerForSelectedActionPart = dynamicRegistration.values?.firstOrNull { x ->
-                x.actionPartId == navArgs.actionpartId
+                x.ActionPartId == navArgs.actionpartId
             }
             if (filledExecutedAnswerForSelectedActionPart != null) {
-                valueToFill = filledExecutedAnswerForSelectedActionPart.characteristicAmountString
+                valueToFill = filledExecutedAnswerForSelectedActionPart.getCharacteristicAmountString()
                 if(numberOfDecimals != null){
                     // With numberOfDecimals set, the numeric amount is used instead of the stored
                     // string. If that amount is null, valueToFill becomes null and the measurement
                     // fallback applies.
-                    valueToFill = filledExecutedAnswerForSelectedActionPart.characteristicAmount?.round(numberOfDecimals)
+                    valueToFill = filledExecutedAnswerForSelectedActionPart.CharacteristicAmount?.round(numberOfDecimals)
                 }
             }
         }
@@ -544,7 +544,7 @@ class RegisterNumericValueFragment : BaseFragment() {
             mDatabinding.etNumericValue.setText(valueToFill.toString())
         } else {
             val inputCharacteristic =
-                mDatabinding.viewModel?.currentActionPart?.value?.numericCharacteristic?.inputCharacteristic
+                mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.InputCharacteristic
             if (inputCharacteristic != null) {
                 when {
                     inputCharacteristic.contains("Weight") -> {
@@ -599,19 +599,19 @@ class RegisterNumericValueFragment : BaseFragment() {
      * These read Hawk-stored measurements and return null when nothing is stored.
      */
     private fun getSystolicPressure(): String? {
-        return HawkManager.getBloodMeasurement()?.systolic
+        return HawkManager.bloodMeasurement?.systolic
     }
 
     private fun getDiastolicPressure(): String? {
-        return HawkManager.getBloodMeasurement()?.diastolic
+        return HawkManager.bloodMeasurement?.diastolic
     }
 
     private fun getPulse(): String? {
-        return HawkManager.getBloodMeasurement()?.pulse
+        return HawkManager.bloodMeasurement?.pulse
     }
 
     private fun getWeight(): String? {
-        return HawkManager.getWeightMeasurement()?.weight
+        return HawkManager.weightMeasurement?.weight
     }
     /**
      * This shows a dialog with the given text and passes popBackTo and this fragment's

@@ -86,16 +86,16 @@ class RegisterNumericValueViewModel(
     val value = RegistrationValue()
     // A new random id on every call, so saving the same part twice yields two distinct values.
     value.id = UUID.randomUUID().toString()
-    value.actionPartId = actionPartId
-    value.characteristicAmount = characteristicAmount
-    value.registrationDateTime = registrationDateTime
+    value.ActionPartId = actionPartId
+    value.CharacteristicAmount = characteristicAmount
+    value.RegistrationDateTime = registrationDateTime
     return value
   }
 
   /**
    * Throws if no action part has been set yet, or if the posted part has not been applied.
    */
-  fun nextActionPartId(): String {
+  fun nextActionPartId(): String? {
     return ActionsHelper.nextActionPartId(
       isNonPlanned = handle.get("isNonPlanned")!!,
       actionId = actionId,
@@ -127,7 +127,7 @@ class RegisterNumericValueViewModel(
       isNonPlanned = handle.get("isNonPlanned")!!,
       actionId = actionId,
       registrationValue = value,
-      isDitto = false,
+      isReplanCareAct = false,
     )
   }
 

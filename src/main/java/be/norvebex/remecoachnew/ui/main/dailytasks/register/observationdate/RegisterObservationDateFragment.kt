@@ -103,11 +103,11 @@ class RegisterObservationDateFragment : BaseFragment() {
 
         mDatabinding.btnSave.setOnClickListener {
             val observationDateInfo =
-                mDatabinding.viewModel?.action?.value?.observationDateInfo
+                mDatabinding.viewModel?.action?.value?.ObservationDateInfo
             // A range needs both dates, and otherwise only the start date is needed. When they are
             // missing, the tap is ignored. For a non-planned action, action.value is not the
             // observed source, so a null here takes the single-date path.
-            if (observationDateInfo != null && observationDateInfo.isRange) {
+            if (observationDateInfo != null && observationDateInfo.IsRange) {
                 val from = mDatabinding.viewModel?.fromDatetime?.value
                 val until = mDatabinding.viewModel?.untilDatetime?.value
                 if (from != null && until != null) {
@@ -128,7 +128,7 @@ class RegisterObservationDateFragment : BaseFragment() {
         // current time.
         if (navArgs.isNonPlanned) {
             mDatabinding.viewModel?.nonPlannedAction?.observe(viewLifecycleOwner) {
-                mDatabinding.toolbar.title = it.actionTitle
+                mDatabinding.toolbar.title = it.getActionTitle()
                 prefillValues(null)
             }
         } else {
@@ -152,7 +152,7 @@ class RegisterObservationDateFragment : BaseFragment() {
                 navArgs.actionIdString
             )
         if (dynamicRegistration != null) {
-            val fromStoredDate = convertFormatToDate(dynamicRegistration.eventDateTimeFrom)
+            val fromStoredDate = convertFormatToDate(dynamicRegistration.EventDateTimeFrom)
             // A stored date that fails to convert is skipped. With no start date, the view falls
             // back to the current time.
             if (fromStoredDate != null) {
@@ -160,7 +160,7 @@ class RegisterObservationDateFragment : BaseFragment() {
                 from.time = fromStoredDate
                 mDatabinding.viewModel?.fromDatetime?.postValue(from)
             }
-            val untilStoredDate = convertFormatToDate(dynamicRegistration.eventDateTimeUntil)
+            val untilStoredDate = convertFormatToDate(dynamicRegistration.EventDateTimeUntil)
             if (untilStoredDate != null) {
                 until = Calendar.getInstance()
                 until.time = untilStoredDate
@@ -173,11 +173,11 @@ class RegisterObservationDateFragment : BaseFragment() {
                 // ViewModel, such as one the user picked, is not replaced with the planned dates.
                 if (mDatabinding.viewModel?.fromDatetime?.value == null) {
                     from = Calendar.getInstance()
-                    from.time = action.fromDateTime
+                    from.time = action.FromDateTime
                     // untilDateTime is read only when the action is a range.
-                    if (action.observationDateInfo?.isRange == true) {
+                    if (action.ObservationDateInfo?.IsRange == true) {
                         until = Calendar.getInstance()
-                        until.time = action.untilDateTime
+                        until.time = action.UntilDateTime
                         mDatabinding.viewModel?.untilDatetime?.postValue(until)
                     }
                     mDatabinding.viewModel?.fromDatetime?.postValue(from)
@@ -203,21 +203,21 @@ class RegisterObservationDateFragment : BaseFragment() {
         val nextActionId = mDatabinding.viewModel?.nextActionPartId()
         if (navArgs.isNonPlanned) {
             val nextActionPart =
-                mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.firstOrNull { it.id == nextActionId }
+                mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.firstOrNull { it.Id == nextActionId }
             navigateToNextScreen(
                 navArgs.actionIdString,
                 nextActionPart!!,
                 navArgs.isNonPlanned,
-                nextActionPart.actionTypeCode.uppercase()
+                nextActionPart.ActionTypeCode.uppercase()
             )
         } else {
             val nextActionPart =
-                mDatabinding.viewModel?.action?.value?.actionParts?.firstOrNull { it.id == nextActionId }
+                mDatabinding.viewModel?.action?.value?.ActionParts?.firstOrNull { it.Id == nextActionId }
             navigateToNextScreen(
                 navArgs.actionIdString,
                 nextActionPart!!,
                 navArgs.isNonPlanned,
-                nextActionPart.actionTypeCode.uppercase()
+                nextActionPart.ActionTypeCode.uppercase()
             )
         }
     }
@@ -231,51 +231,51 @@ class RegisterObservationDateFragment : BaseFragment() {
         // A type not listed here leads to no navigation, and the user stays on this screen.
         when (actionType) {
             ActionType.PROVIDEINFORMATIONOBJECT.toString() -> {
-                navigateToProvideInformation(actionId, nextActionPart.id, isNonPlanned)
+                navigateToProvideInformation(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.DATE.toString() -> {
-                navigateToRegisterDate(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterDate(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.QUANTITATIVEOBSERVATION.toString() -> {
                 val inputDevice =
-                    nextActionPart.numericCharacteristic?.inputDevice
+                    nextActionPart.NumericCharacteristic?.InputDevice
                 // Blood pressure and weight scale devices lead to the screen for choosing
                 // Bluetooth or manual entry. A barcode device leads to scanning. Any other value,
                 // including no input device, leads to manual numeric entry.
                 when (inputDevice) {
                     BluetoothService.BloodPressure.toString(),
                     BluetoothService.WeightScale.toString() -> {
-                        navigateToBluetoothRegistration(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToBluetoothRegistration(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     BluetoothService.Barcode.toString() -> {
-                        navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     else -> {
-                        navigateToRegisterNumeric(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToRegisterNumeric(actionId, nextActionPart.Id, isNonPlanned)
                     }
                 }
             }
             ActionType.ADMINISTRATION.toString() -> {
-                navigateToRegisterAdministration(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterAdministration(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.QUALITATIVEOBSERVATION.toString() -> {
-                navigateToRegisterQualitative(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterQualitative(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.REMARK.toString() -> {
-                val remark = nextActionPart.remark
+                val remark = nextActionPart.Remark
                 // A remark is scanned only when its input device is a barcode. Otherwise it is
                 // typed as text.
-                if (remark?.inputDevice == BluetoothService.Barcode.toString()) {
-                    navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                if (remark?.InputDevice == BluetoothService.Barcode.toString()) {
+                    navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                 } else {
-                    navigateToTextRegistration(actionId, nextActionPart.id, isNonPlanned)
+                    navigateToTextRegistration(actionId, nextActionPart.Id, isNonPlanned)
                 }
             }
             ActionType.FIXDETAILS.toString() -> {
-                navigateToFixDetails(actionId, nextActionPart.id, isNonPlanned)
+                navigateToFixDetails(actionId, nextActionPart.Id, isNonPlanned)
             }
             ActionType.CAREACT.toString() -> {
-                navigateToCareAct(actionId, nextActionPart.id, isNonPlanned)
+                navigateToCareAct(actionId, nextActionPart.Id, isNonPlanned)
             }
         }
     }

@@ -18,7 +18,7 @@ class RegisterObservationDateViewModel( private val handle: SavedStateHandle) : 
     val nonPlannedAction = ActionsRepository.nonPlannedActionsDao.findWithIdLive(this.actionId)
     val fromDatetime = MutableLiveData<Calendar>()
     val untilDatetime = MutableLiveData<Calendar>()
-    val patient = PatientsRepository.patientsDao.findByIdLive(HawkManager.getChosenPatientId() ?: "")
+    val patient = PatientsRepository.patientsDao.findByIdLive(HawkManager.chosenPatientId ?: "")
     /**
      * Throws if the handle lacks "isNonPlanned". Non-planned registrations use today's date, and
      * planned ones use the stored chosen date.
@@ -26,7 +26,7 @@ class RegisterObservationDateViewModel( private val handle: SavedStateHandle) : 
     val chosenDate : String = if (handle.get<Boolean>("isNonPlanned")!!) {
         getTodayFormatted()
     }else{
-        HawkManager.getChosenDate()
+        HawkManager.chosenDate
     }
 
     /**
@@ -35,9 +35,9 @@ class RegisterObservationDateViewModel( private val handle: SavedStateHandle) : 
      */
     fun nextActionPartId(): String? {
         return if(handle.get<Boolean>("isNonPlanned")!!) {
-            nonPlannedAction?.value?.actionParts?.sortedBy { it.sequence }?.get(0)?.id
+            nonPlannedAction?.value?.ActionParts?.sortedBy { it.Sequence }?.get(0)?.Id
         }else{
-            action?.value?.actionParts?.sortedBy { it.sequence }?.get(0)?.id
+            action?.value?.ActionParts?.sortedBy { it.Sequence }?.get(0)?.Id
         }
     }
 

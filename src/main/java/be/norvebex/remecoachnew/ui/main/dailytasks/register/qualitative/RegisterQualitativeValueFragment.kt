@@ -39,7 +39,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
 
             mDatabinding.viewModel?.removeNextAnswersAfterQualitativeChange(navArgs.actionpartId)
 
-            val savedRegistration = mDatabinding.viewModel?.makeRegistrationValueForQualitativeValue(navArgs.actionIdString, navArgs.actionpartId, newSelectedAnswerList, HawkManager.getStartRegistrationTime()
+            val savedRegistration = mDatabinding.viewModel?.makeRegistrationValueForQualitativeValue(navArgs.actionIdString, navArgs.actionpartId, newSelectedAnswerList, HawkManager.startRegistrationTime
             )
 
             //when there is a next action part, the text of the button becomes next
@@ -137,7 +137,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
         }
 
         // Clears the selections this screen made in the shared option store before leaving.
-        choiceListOptionsAdapter.selectedAnswerIds?.let {
+        choiceListOptionsAdapter.getSelectedAnswerIds()?.let {
             ActionsRepository.choiceListOptionDao.deselectChoiceOptionWithIds(it)
         }
         findNavController().popBackStack()
@@ -149,11 +149,11 @@ class RegisterQualitativeValueFragment : BaseFragment() {
         if (navArgs.isNonPlanned) {
             mDatabinding.viewModel?.nonPlannedAction?.observe(viewLifecycleOwner) { action ->
                 val currentActionPart =
-                    action.actionParts.firstOrNull { action -> action.id == navArgs.actionpartId }
+                    action.ActionParts.firstOrNull { action -> action.Id == navArgs.actionpartId }
 
                 // When the part id is not in this action, only the toolbar title is set.
                 currentActionPart?.let {
-                    if (it.uiControlTypeCode == UIControlTypeCode.CHECKBOX_MULTIPLE.apiValue) {
+                    if (it.UIControlTypeCode == UIControlTypeCode.CHECKBOX_MULTIPLE.apiValue) {
                         choiceListOptionsAdapter.setIsMultipleSelect(true)
                     } else {
                         choiceListOptionsAdapter.setIsMultipleSelect(false)
@@ -162,12 +162,12 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                     mDatabinding.viewModel?.setCurrentActionPart(currentActionPart)
 
                     val choiceListId =
-                            currentActionPart.choiceListParameter?.choiceListId ?: ""
+                            currentActionPart.ChoiceListParameter?.ChoiceListId ?: ""
 
                     mDatabinding.viewModel?.setCurrentChoiceListId(choiceListId)
                 }
 
-                mDatabinding.toolbar.title = action.actionTitle
+                mDatabinding.toolbar.title = action.getActionTitle()
 
             }
         } else {
@@ -175,10 +175,10 @@ class RegisterQualitativeValueFragment : BaseFragment() {
             mDatabinding.viewModel?.action?.observe(viewLifecycleOwner) {action ->
 
                 val currentActionPart =
-                    action.actionParts.firstOrNull { action -> action.id == navArgs.actionpartId }
+                    action.ActionParts.firstOrNull { action -> action.Id == navArgs.actionpartId }
 
                 currentActionPart?.let {
-                    if (it.uiControlTypeCode == UIControlTypeCode.CHECKBOX_MULTIPLE.apiValue) {
+                    if (it.UIControlTypeCode == UIControlTypeCode.CHECKBOX_MULTIPLE.apiValue) {
                         choiceListOptionsAdapter.setIsMultipleSelect(true)
                     } else {
                         choiceListOptionsAdapter.setIsMultipleSelect(false)
@@ -187,7 +187,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                     mDatabinding.viewModel?.setCurrentActionPart(currentActionPart)
 
                     val choiceListId =
-                            currentActionPart.choiceListParameter?.choiceListId ?: ""
+                            currentActionPart.ChoiceListParameter?.ChoiceListId ?: ""
 
                     mDatabinding.viewModel?.setCurrentChoiceListId(choiceListId)
                 }
@@ -209,8 +209,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
             val choiceIdsForCurrentDynamicRegistrationInProgress = ActionsRepository
                 .dynamicRegistrationDao
                 .findDynamicRegistrationsInProgressWithActionId(navArgs.actionIdString)?.values?.firstOrNull{
-                    it.actionPartId == navArgs.actionpartId
-                }?.choiceIds
+                    it.ActionPartId == navArgs.actionpartId
+                }?.ChoiceIds
 
             choiceIdsForCurrentDynamicRegistrationInProgress?.let {
                 ActionsRepository.choiceListOptionDao.selectChoiceOptionWithIds(it)
@@ -225,13 +225,13 @@ class RegisterQualitativeValueFragment : BaseFragment() {
         mDatabinding.viewModel?.currentActionPart?.observe(viewLifecycleOwner) { currentActionPart ->
             mDatabinding.viewModel?.let {
                 val choiceListId =
-                    currentActionPart.choiceListParameter?.choiceListId ?: ""
+                    currentActionPart.ChoiceListParameter?.ChoiceListId ?: ""
                 it.setCurrentChoiceListId(choiceListId)
             }
 
             mDatabinding.viewModel?.let {
                 val choiceListId =
-                    currentActionPart.choiceListParameter?.choiceListId ?: ""
+                    currentActionPart.ChoiceListParameter?.ChoiceListId ?: ""
                 it.getChoiceList(choiceListId)
             }
 
@@ -243,7 +243,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                 mDatabinding.btnSaveQualitativeValue.text = getString(R.string.save)
             }
 
-            mDatabinding.viewModel?.checkEnabled(choiceListOptionsAdapter.selectedAnswerIds)
+            mDatabinding.viewModel?.checkEnabled(choiceListOptionsAdapter.getSelectedAnswerIds())
         }
     }
 
@@ -256,7 +256,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun saveValue() {
         // The answers are handed to the view model before the mandatory check below, on every
         // press.
-        val currentAnswerIds = choiceListOptionsAdapter.selectedAnswerIds
+        val currentAnswerIds = choiceListOptionsAdapter.getSelectedAnswerIds()
 
         //The registration value is added in the dynamic registration
         mDatabinding.viewModel?.addQualitativeValue(
@@ -307,12 +307,12 @@ class RegisterQualitativeValueFragment : BaseFragment() {
         // The next part is looked up by id in the same action the observers use. If no part has
         // that id, no navigation happens.
         val nextActionPart = if (navArgs.isNonPlanned) {
-            mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.firstOrNull{
-                it.id == navigation
+            mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.firstOrNull{
+                it.Id == navigation
             }
         } else {
-            mDatabinding.viewModel?.action?.value?.actionParts?.firstOrNull{
-                it.id == navigation
+            mDatabinding.viewModel?.action?.value?.ActionParts?.firstOrNull{
+                it.Id == navigation
             }
         }
 
@@ -322,7 +322,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                     navArgs.actionIdString,
                     actionPart,
                     navArgs.isNonPlanned,
-                    actionPart.actionTypeCode.uppercase()
+                    actionPart.ActionTypeCode.uppercase()
             )
         }
     }
@@ -330,12 +330,12 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun selectedAnswerHasConditionalAnswerSaveValueAndNavigate(navigation: String) {
         // Same lookup by id. An unknown id leaves the user on this screen.
         val nextActionPart = if (navArgs.isNonPlanned) {
-            mDatabinding.viewModel?.nonPlannedAction?.value?.actionParts?.firstOrNull{
-                it.id == navigation
+            mDatabinding.viewModel?.nonPlannedAction?.value?.ActionParts?.firstOrNull{
+                it.Id == navigation
             }
         } else {
-            mDatabinding.viewModel?.action?.value?.actionParts?.firstOrNull{
-                it.id == navigation
+            mDatabinding.viewModel?.action?.value?.ActionParts?.firstOrNull{
+                it.Id == navigation
             }
         }
 
@@ -345,7 +345,7 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                     navArgs.actionIdString,
                     actionPart,
                     navArgs.isNonPlanned,
-                    actionPart.actionTypeCode.uppercase()
+                    actionPart.ActionTypeCode.uppercase()
             )
         }
     }
@@ -392,58 +392,58 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     ) {
         when {
             (actionType == ActionType.PROVIDEINFORMATIONOBJECT.toString()) -> {
-                navigateToProvideInformation(actionId, nextActionPart.id, isNonPlanned)
+                navigateToProvideInformation(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             (actionType == ActionType.DATE.toString()) -> {
-                navigateToRegisterDate(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterDate(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             (actionType == ActionType.QUANTITATIVEOBSERVATION.toString()) -> {
                 //The user can select manual entry or a BLE device
-                when (nextActionPart.numericCharacteristic?.inputDevice) {
+                when (nextActionPart.NumericCharacteristic?.InputDevice) {
                     // Blood pressure and weight scale parts go to a screen that offers device or
                     // manual entry. Any other input device, or none, goes to manual numeric entry
                     // unless it is a barcode.
                     BluetoothService.BloodPressure.toString(), BluetoothService.WeightScale.toString() ->
                     {
-                        navigateToBluetoothRegistration(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToBluetoothRegistration(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     BluetoothService.Barcode.toString() -> {
-                        navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     else -> {
-                        navigateToRegisterNumeric(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToRegisterNumeric(actionId, nextActionPart.Id, isNonPlanned)
                     }
                 }
             }
 
             (actionType == ActionType.ADMINISTRATION.toString()) -> {
-                navigateToRegisterAdministration(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterAdministration(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             (actionType == ActionType.QUALITATIVEOBSERVATION.toString()) -> {
-                navigateToRegisterQualitative(actionId, nextActionPart.id, isNonPlanned)
+                navigateToRegisterQualitative(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             actionType == ActionType.REMARK.toString() -> {
                 //remark can be via barcode or manual input
-                when (nextActionPart.remark?.inputDevice) {
+                when (nextActionPart.Remark?.InputDevice) {
                     BluetoothService.Barcode.toString() -> {
-                        navigateToScanBarCode(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToScanBarCode(actionId, nextActionPart.Id, isNonPlanned)
                     }
                     else -> {
-                        navigateToTextRegistration(actionId, nextActionPart.id, isNonPlanned)
+                        navigateToTextRegistration(actionId, nextActionPart.Id, isNonPlanned)
                     }
                 }
             }
 
             actionType == ActionType.FIXDETAILS.toString() -> {
-                navigateToFixDetails(actionId, nextActionPart.id, isNonPlanned)
+                navigateToFixDetails(actionId, nextActionPart.Id, isNonPlanned)
             }
 
             actionType == ActionType.CAREACT.toString() -> {
-                navigateToCareAct(actionId, nextActionPart.id, isNonPlanned)
+                navigateToCareAct(actionId, nextActionPart.Id, isNonPlanned)
             }
         }
     }
@@ -451,8 +451,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToProvideInformation(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToProvideInformationFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -461,10 +461,10 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToRegisterNumeric(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRegisterNumericValueFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned,
-                        isRepeat = false
+                        isBluetoothRegistration = false
                 )
         )
     }
@@ -472,8 +472,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToRegisterAdministration(actionId: String, actionPartId: String, isNonPlanned: Boolean, productName: String = "") {
         findNavController().navigate(
             RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRegisterMedicationFragment(
-                    actionId = actionId,
-                    actionPartId = actionPartId,
+                    actionIdString = actionId,
+                    actionpartId = actionPartId,
                     isNonPlanned = isNonPlanned,
                     productName = productName
             )
@@ -483,8 +483,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToRegisterDate(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRegisterDateTimeFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -495,8 +495,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
         // here.
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentSelf(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -505,8 +505,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToBluetoothRegistration(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToChooseRegisterBluetoothOrManuallyFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -515,8 +515,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToTextRegistration(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRegisterTextFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -525,8 +525,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToFixDetails(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRecordDetailsFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -535,8 +535,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToCareAct(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToRegisterCareActFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -547,8 +547,8 @@ class RegisterQualitativeValueFragment : BaseFragment() {
     private fun navigateToScanBarCode(actionId: String, actionPartId: String, isNonPlanned: Boolean) {
         findNavController().navigate(
                 RegisterQualitativeValueFragmentDirections.actionRegisterQualitativeValueFragmentToScanBarCodeFragment(
-                        actionId = actionId,
-                        actionPartId = actionPartId,
+                        actionIdString = actionId,
+                        actionpartId = actionPartId,
                         isNonPlanned = isNonPlanned
                 )
         )
@@ -580,10 +580,10 @@ class RegisterQualitativeValueFragment : BaseFragment() {
                 //log when the measurement is mandatory
                 // and the local in-progress registration lacks this action part
 
-                val found = HawkManager.getNotSyncedData()
-                    .firstOrNull { it.actionId == navArgs.actionIdString && it.inProgress }
+                val found = HawkManager.notSyncedData
+                    .firstOrNull { it.ActionId == navArgs.actionIdString && it.inProgress }
                 val localDataContainsCurrentActionPart =
-                    found?.values?.map { measurement -> measurement.actionPartId }
+                    found?.values?.map { measurement -> measurement.ActionPartId }
                         ?.contains(navArgs.actionpartId)
 
                 if (localDataContainsCurrentActionPart == false) {

@@ -86,12 +86,12 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
      * yet.
      */
     fun hasConditionalAnswerOrNextPart(currentNotSavedValue: RegistrationValue?): String?{
-        Log.d("ACTIONPART", "xxx currentactionpartid ${currentActionPart.value?.id}")
+        Log.d("ACTIONPART", "xxx currentactionpartid ${currentActionPart.value?.Id}")
         val allAnswersWithConditions = mutableListOf<RegistrationValue>()
 
         if(handle.get<Boolean>("isNonPlanned")!!){
             allAnswersWithConditions.addAll(
-                ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(actionId)?.values?.filter { it.choiceIds!=null }?: listOf()
+                ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(actionId)?.values?.filter { it.ChoiceIds!=null }?: listOf()
             )
             if(currentNotSavedValue!=null){
                 allAnswersWithConditions.add(currentNotSavedValue)
@@ -101,7 +101,7 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
             }
         } else{
             allAnswersWithConditions.addAll(
-                ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(actionId)?.values?.filter { it.choiceIds!=null }?: listOf()
+                ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(actionId)?.values?.filter { it.ChoiceIds!=null }?: listOf()
             )
             if(currentNotSavedValue!=null){
                 allAnswersWithConditions.add(currentNotSavedValue)
@@ -119,7 +119,7 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
         return ActionsHelper.hasPreviousActionPart(
             isNonPlanned = handle.get<Boolean>("isNonPlanned")!!,
             nonPlannedAction = nonPlannedAction.value,
-            plannedAction = action.value,
+            action = action.value,
             currentActionPart = currentActionPart.value!!
         )
     }
@@ -138,7 +138,7 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
                     if(handle.get<Boolean>("isNonPlanned")!!){
                         ActionsRepository.registerNonPlannedDynamicValues(
                             patientId = HawkManager.chosenPatientId,
-                            actionId = actionId,
+                            nonPlannedActionId = actionId,
                             dynamicRegistration = DynamicRegistration(),
                             onSuccess = onSuccess,
                             noInternet = noInternet
@@ -150,7 +150,7 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
                     if(handle.get<Boolean>("isNonPlanned")!!){
                         ActionsRepository.registerNonPlannedDynamicValues(
                             patientId = HawkManager.chosenPatientId,
-                            actionId = actionId,
+                            nonPlannedActionId = actionId,
                             dynamicRegistration = dynamicRegistration,
                             onSuccess = onSuccess,
                             noInternet = noInternet
@@ -169,11 +169,11 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
         // Every answer gets a new random id, even when it replaces an earlier answer for the same
         // part.
         registrationValue.id = UUID.randomUUID().toString()
-        registrationValue.actionId = actionId
-        registrationValue.actionPartId = actionpartId
-        registrationValue.choiceIds = choiceIds
+        registrationValue.ActionId = actionId
+        registrationValue.ActionPartId = actionpartId
+        registrationValue.ChoiceIds = choiceIds
         // Uses HawkManager.startRegistrationTime rather than the current time.
-        registrationValue.registrationDateTime = registrationDateTime
+        registrationValue.RegistrationDateTime = registrationDateTime
         return registrationValue
     }
 
@@ -192,16 +192,16 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
 
         if(ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId(actionId) == null){
             ActionsRepository.dynamicRegistrationDao.makeDynamicRegistration(
-                parentRegistrationId = UUID.randomUUID().toString(),
+                uuid = UUID.randomUUID().toString(),
                 actionId = actionId,
                 isNonPlanned = handle.get<Boolean>("isNonPlanned")!!,
-                isCompleted = false
+                isReplanCareAct = false
             )
         }
 
         ActionsRepository.dynamicRegistrationDao.addQualitativeRegistrationValueToDynamicRegistration(
             actionId = actionId,
-            value = value
+            registrationvalue = value
         )
     }
 
@@ -212,7 +212,7 @@ class RegisterQualitativeValueViewModel(private val handle: SavedStateHandle): B
 
     fun isMandatory(): Boolean{
         return ActionsHelper.isMandatory(
-            plannedAction = action.value,
+            action = action.value,
             nonPlannedAction = nonPlannedAction.value,
             currentActionPart = currentActionPart.value!!
         )

@@ -106,24 +106,24 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
         val registrationValue = RegistrationValue()
         // Each call makes a new id, so saving the same part twice gives two separate values.
         registrationValue.id = UUID.randomUUID().toString()
-        registrationValue.actionPartId = actionPartId
+        registrationValue.ActionPartId = actionPartId
         // Every part of one registration shares the start time kept in HawkManager.
-        registrationValue.registrationDateTime = HawkManager.startRegistrationTime
-        registrationValue.plannedDateTimeFrom = convertDateToUTCFormat(dateTimeFrom)
-        registrationValue.plannedDateTimeUntil = convertDateToUTCFormat(dateTimeUntil)
-        registrationValue.executor = executorId
-        registrationValue.durationOfAction = duration
-        registrationValue.possibleActionDurationOptionId = durationOptionID
+        registrationValue.RegistrationDateTime = HawkManager.startRegistrationTime
+        registrationValue.PlannedDateTimeFrom = convertDateToUTCFormat(dateTimeFrom)
+        registrationValue.PlannedDateTimeUntil = convertDateToUTCFormat(dateTimeUntil)
+        registrationValue.Executor = executorId
+        registrationValue.DurationOfAction = duration
+        registrationValue.PossibleActionDurationOptionId = durationOptionID
 
         // The location is only filled in once an address has been loaded.
         address.value?.let {
-            registrationValue.location =
+            registrationValue.Location =
                 LocationForRegistration(
-                    it.city,
-                    it.countryISO2Code,
-                    it.postalCode,
-                    it.addressLine1,
-                    it.id
+                    it.City,
+                    it.CountryISO2Code,
+                    it.PostalCode,
+                    it.AddressLine1,
+                    it.Id
                 )
         }
 
@@ -214,16 +214,16 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
         // Duration counts as filled in when the part hides the duration, has no duration option,
         // or an option has been picked.
         var durationFilledIn =
-            currentActionPart.value?.fixDetailsParameter != null && !currentActionPart.value?.fixDetailsParameter!!.shouldShowDuration
-        if (currentActionPart.value != null && currentActionPart.value?.fixDetailsParameter != null && !currentActionPart.value?.fixDetailsParameter!!.hasActionDurationOption) {
+            currentActionPart.value?.FixDetailsParameter != null && !currentActionPart.value?.FixDetailsParameter!!.shouldShowDuration
+        if (currentActionPart.value != null && currentActionPart.value?.FixDetailsParameter != null && !currentActionPart.value?.FixDetailsParameter!!.HasActionDurationOption) {
             durationFilledIn = true
-        } else if (currentActionPart.value != null && currentActionPart.value?.fixDetailsParameter != null && currentActionPart.value?.fixDetailsParameter!!.hasActionDurationOption && selectedDurationId.value != null) {
+        } else if (currentActionPart.value != null && currentActionPart.value?.FixDetailsParameter != null && currentActionPart.value?.FixDetailsParameter!!.HasActionDurationOption && selectedDurationId.value != null) {
             durationFilledIn = true
         }
 
         var durationStringFilledIn =
-            currentActionPart.value?.fixDetailsParameter != null && !currentActionPart.value?.fixDetailsParameter!!.shouldShowDuration
-        if (currentActionPart.value != null && currentActionPart.value?.fixDetailsParameter != null && !currentActionPart.value?.fixDetailsParameter!!.hasActionDurationOption && duration.value != null) {
+            currentActionPart.value?.FixDetailsParameter != null && !currentActionPart.value?.FixDetailsParameter!!.shouldShowDuration
+        if (currentActionPart.value != null && currentActionPart.value?.FixDetailsParameter != null && !currentActionPart.value?.FixDetailsParameter!!.HasActionDurationOption && duration.value != null) {
             durationStringFilledIn = true
         }
 
@@ -233,13 +233,13 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
         Log.d("RECORDDETAILS", "executorInfoFilledIn $executorInfoFilledIn")
         Log.d("RECORDDETAILS", "durationFilledIn $durationFilledIn")
         Log.d("RECORDDETAILS", "durationStringFilledIn $durationStringFilledIn")
-        Log.d("RECORDDETAILS", "HasActionDurationOption ${currentActionPart.value?.fixDetailsParameter?.hasActionDurationOption}")
+        Log.d("RECORDDETAILS", "HasActionDurationOption ${currentActionPart.value?.FixDetailsParameter?.HasActionDurationOption}")
         Log.d("RECORDDETAILS", "duration.value ${duration.value}")
         Log.d("RECORDDETAILS", "------")
 
         // goNextEnabled starts false, and this method only ever posts true.
-        if (action?.value?.observationDateInfo != null) {
-            val isRange = action?.value?.observationDateInfo?.isRange
+        if (action?.value?.ObservationDateInfo != null) {
+            val isRange = action?.value?.ObservationDateInfo?.IsRange
             if (isRange!! && fromDatetime.value != null && untilDatetime != null && durationFilledIn && durationStringFilledIn) {
                 goNextEnabled.postValue(true)
             } else if (!isRange && fromDatetime.value != null && durationFilledIn && durationStringFilledIn) {
@@ -249,8 +249,8 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
 
         // Without observation date info, the part must also have an executor and one must be
         // chosen.
-        if (action.value?.observationDateInfo == null && executorInfoFilledIn && durationStringFilledIn && durationFilledIn) {
-            if (currentActionPart.value?.fixDetailsParameter != null && currentActionPart.value?.fixDetailsParameter!!.hasExecutor) {
+        if (action.value?.ObservationDateInfo == null && executorInfoFilledIn && durationStringFilledIn && durationFilledIn) {
+            if (currentActionPart.value?.FixDetailsParameter != null && currentActionPart.value?.FixDetailsParameter!!.HasExecutor) {
                 if (chosenExecutorId != null) {
                     goNextEnabled.postValue(true)
                 }

@@ -75,7 +75,7 @@ class ReplanCareActViewModel(
      */
     fun hasPreviousActionPart(): Boolean = ActionsHelper.hasPreviousActionPart(handle.get("isNonPlanned")!!, nonPlannedAction.value, action.value, currentActionPart.value!!)
 
-    fun nextActionPartId(): String = ActionsHelper.nextActionPartId(handle.get("isNonPlanned")!!, actionId,nonPlannedAction.value, action.value, currentActionPart.value!!)
+    fun nextActionPartId(): String? = ActionsHelper.nextActionPartId(handle.get("isNonPlanned")!!, actionId,nonPlannedAction.value, action.value, currentActionPart.value!!)
 
     fun replanAction(actionPartId: String, hasExecutor: Boolean, onSuccess: () -> Unit, noInternet: () -> Unit, onError: (String) -> Unit) = vmScope.launch  {
         // A replan already in progress makes further calls return without sending again.
@@ -93,7 +93,7 @@ class ReplanCareActViewModel(
                     fromDatetime.value!!.time
                 }.let {
                     // Only range observations keep a separate end time
-                    if (action.value?.observationDateInfo?.isRange == true) it else fromDatetime.value!!.time
+                    if (action.value?.ObservationDateInfo?.IsRange == true) it else fromDatetime.value!!.time
                 },
                 executorId = if (hasExecutor) chosenExecutorId else null,
                 // A free duration is sent as "HH:mm:ss.SSS"; otherwise the selected duration option is used
@@ -129,22 +129,22 @@ class ReplanCareActViewModel(
         return RegistrationValue().apply {
             // Each call builds a registration with a fresh random id.
             id = UUID.randomUUID().toString()
-            from = convertDateToUTCFormatTest(dateTimeFrom)
-            if (dateTimeUntil != null) until = convertDateToUTCFormatTest(dateTimeUntil)
-            actor = executorId
-            durationOfAction = duration
-            possibleActionDurationOptionId = durationOptionID
-            this.reason = reason
-            type = 5
+            From = convertDateToUTCFormatTest(dateTimeFrom)
+            if (dateTimeUntil != null) Until = convertDateToUTCFormatTest(dateTimeUntil)
+            Actor = executorId
+            DurationOfAction = duration
+            PossibleActionDurationOptionId = durationOptionID
+            this.Reason = reason
+            Type = 5
             // The qualifier reads the view model's address. The location is only set once an
             // address has been loaded.
             this@ReplanCareActViewModel.address.value?.let {
-                location = LocationForRegistration(
-                    city = it.city,
-                    countryISO2Code = it.countryISO2Code,
-                    postalCode = it.postalCode,
-                    addressLine1 = it.addressLine1,
-                    contactPointUsageHistoryId = it.id
+                Location = LocationForRegistration(
+                    city = it.City,
+                    countryISO2Code = it.CountryISO2Code,
+                    postalCode = it.PostalCode,
+                    street = it.AddressLine1,
+                    contactPointUsageId = it.Id
                 )
             }
         }
@@ -178,14 +178,14 @@ class ReplanCareActViewModel(
 
         ActionsRepository.actionsDao.updateActionAfterReplanCareAct(
             actionId = actionId,
-            dateTimeFrom = fromDatetime.value!!.time,
-            dateTimeUntil = if(untilDatetime.value != null) {
+            from = fromDatetime.value!!.time,
+            until = if(untilDatetime.value != null) {
                 untilDatetime.value!!.time
             } else {
                 fromDatetime.value!!.time
             }!!,
-            actorName = chosenExecutorName.value,
-            duration = duration,
+            executionBy = chosenExecutorName.value,
+            durationOfAction = duration,
             durationOptionId =  durationId
         )
         // Runs only after the local update call has returned.

@@ -29,12 +29,12 @@ class RegisterTextViewModel(private val handle: SavedStateHandle) : BaseViewMode
      * A missing action id becomes an empty string rather than null.
      */
     private val actionId = handle.get<String>(Constants.actionIdKeyNavigation).orEmpty()
-    val user = PatientsRepository.getPatientsDao().findByIdLive(HawkManager.currentUserId)
-    val action = ActionsRepository.getActionsDao().findActionWithIdLive(actionId)
-    val nonPlannedAction = ActionsRepository.getNonPlannedActionsDao().findWithIdLive(actionId)
+    val user = PatientsRepository.patientsDao.findByIdLive(HawkManager.currentUserId)
+    val action = ActionsRepository.actionsDao.findActionWithIdLive(actionId)
+    val nonPlannedAction = ActionsRepository.nonPlannedActionsDao.findWithIdLive(actionId)
     private val _currentActionPart = MutableLiveData<ActionPart>()
     val currentActionPart : LiveData<ActionPart> = _currentActionPart
-    val patient = PatientsRepository.getPatientsDao().findByIdLive(HawkManager.chosenPatientId ?: "")
+    val patient = PatientsRepository.patientsDao.findByIdLive(HawkManager.chosenPatientId ?: "")
     /**
      * This is evaluated once. A non-planned action uses today's date, and a planned one uses the
      * stored chosen date.
@@ -56,9 +56,9 @@ class RegisterTextViewModel(private val handle: SavedStateHandle) : BaseViewMode
         // The index falls back to 0 when the action or its parts are not loaded, so in that case
         // no previous part is reported.
         val currentIndex = if (handle.get<Boolean>("isNonPlanned")!!) {
-            nonPlannedAction.value?.actionParts?.indexOf(currentActionPart.value) ?: 0
+            nonPlannedAction.value?.ActionParts?.indexOf(currentActionPart.value) ?: 0
         } else {
-            action.value?.actionParts?.indexOf(currentActionPart.value) ?: 0
+            action.value?.ActionParts?.indexOf(currentActionPart.value) ?: 0
         }
 
         return currentIndex != 0
@@ -79,14 +79,14 @@ class RegisterTextViewModel(private val handle: SavedStateHandle) : BaseViewMode
         val timeStamp = "$hourOfDay:$minuteOfHour"
         var value = remarkValue
         // Typed remarks get the current user's name and a timestamp as prefix
-        if (currentActionPart.value?.remark?.inputDevice == null && remarkValue?.isNotEmpty() == true) {
+        if (currentActionPart.value?.Remark?.InputDevice == null && remarkValue?.isNotEmpty() == true) {
             value = "[${HawkManager.currentUserFirstName} ${HawkManager.currentUserLastName} $dateStamp $timeStamp]\n$remarkValue"
         }
         return RegistrationValue().apply {
             id = UUID.randomUUID().toString()
-            this.actionPartId = actionPartId
-            remark = value
-            this.registrationDateTime = registrationDateTime
+            this.ActionPartId = actionPartId
+            Remark = value
+            this.RegistrationDateTime = registrationDateTime
         }
     }
 
@@ -98,7 +98,7 @@ class RegisterTextViewModel(private val handle: SavedStateHandle) : BaseViewMode
     }
     fun saveAsPartOfDynamicRegistration(actionPartId: String, remarkValue: String?) {
         val registrationValue = makeRegistrationValueForRemarkValue(actionPartId, remarkValue, HawkManager.startRegistrationTime)
-        ActionsHelper.saveAsPartOfDynamicRegistration(handle.get<Boolean>("isNonPlanned")!!,actionId , registrationValue, sent = false)
+        ActionsHelper.saveAsPartOfDynamicRegistration(handle.get<Boolean>("isNonPlanned")!!,actionId , registrationValue, isReplanCareAct = false)
     }
 
     fun registerValuesOfAction(onSuccess: () -> Unit, noInternet: () -> Unit) = vmScope.launch {

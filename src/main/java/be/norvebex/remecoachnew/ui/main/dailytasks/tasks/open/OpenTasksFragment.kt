@@ -82,21 +82,21 @@ class OpenTasksFragment : BaseFragment() {
 
     private fun goToAction(selectedAction: Action) {
         // Sorted by sequence. Here it is only used to collect the type codes of all parts.
-        val norvebexActionParts = selectedAction.actionParts.sortedBy { it.sequence }
-        val executableActionPart = selectedAction.firstExecutableActionPart
+        val norvebexActionParts = selectedAction.ActionParts.sortedBy { it.Sequence }
+        val executableActionPart = selectedAction.getFirstExecutableActionPart()
         // When the action has no executable part, the tap does nothing.
         executableActionPart?.let { actionPart ->
             // Actions that include a date first ask for the observation date, unless they contain a care act
-            if (selectedAction?.observationDateInfo?.includesDate == true) {
+            if (selectedAction?.ObservationDateInfo?.IncludesDate == true) {
                 val actionPartTypesCodes =
-                    norvebexActionParts.map { it.actionTypeCode.uppercase() }
+                    norvebexActionParts.map { it.ActionTypeCode.uppercase() }
                 // Codes are uppercased before comparing with the enum names, so the stored case
                 // does not matter. If any part is a care act, the observation date step is skipped
                 // and the part type decides the screen.
                 if (!actionPartTypesCodes.contains(ActionType.CAREACT.toString())) {
                     navigateToObservationDate(
-                        selectedAction.id,
-                        actionPart.id
+                        selectedAction.Id,
+                        actionPart.Id
                     )
                     // Return is required so the part-type screen below is not also opened on top
                     // of the observation date screen.
@@ -104,50 +104,50 @@ class OpenTasksFragment : BaseFragment() {
                 }
             }
             // A type code that matches none of these branches leaves the tap without effect.
-            when (actionPart.actionTypeCode.uppercase()) {
+            when (actionPart.ActionTypeCode.uppercase()) {
                 ActionType.ADMINISTRATION.toString() -> navigateToRegisterMedication(
-                    selectedAction.id,
-                    actionPart.id
+                    selectedAction.Id,
+                    actionPart.Id
                 )
                 ActionType.QUANTITATIVEOBSERVATION.toString() -> {
                     // Parts fed by a blood pressure monitor or weight scale first go to a screen
                     // that offers Bluetooth or manual entry.
-                    if (actionPart.numericCharacteristic?.inputDevice == BluetoothService.BloodPressure.toString() ||
-                        actionPart.numericCharacteristic?.inputDevice == BluetoothService.WeightScale.toString()
+                    if (actionPart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString() ||
+                        actionPart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString()
                     )
                         findNavController().navigate(
                             DailyTasksFragmentDirections.actionDailyTasksFragmentToChooseRegisterBluetoothOrManuallyFragment(
-                                selectedAction.id,
-                                actionPart.id,
+                                selectedAction.Id,
+                                actionPart.Id,
                                 false
                             )
                         )
-                    else if (actionPart.remark?.inputDevice == BluetoothService.Barcode.toString()) {
-                        navigateToScanBarCode(selectedAction.id, actionPart.id)
-                    } else navigateToRegisterNumeric(selectedAction.id, actionPart.id)
+                    else if (actionPart.Remark?.InputDevice == BluetoothService.Barcode.toString()) {
+                        navigateToScanBarCode(selectedAction.Id, actionPart.Id)
+                    } else navigateToRegisterNumeric(selectedAction.Id, actionPart.Id)
                 }
                 ActionType.QUALITATIVEOBSERVATION.toString() -> navigateToRegisterQualitative(
-                    selectedAction.id,
-                    actionPart.id
+                    selectedAction.Id,
+                    actionPart.Id
                 )
                 ActionType.DATE.toString() -> navigateToRegisterDateTime(
-                    selectedAction.id,
-                    actionPart.id
+                    selectedAction.Id,
+                    actionPart.Id
                 )
                 ActionType.PROVIDEINFORMATIONOBJECT.toString() -> navigateToProvideInformation(
-                    selectedAction.id,
-                    actionPart.id
+                    selectedAction.Id,
+                    actionPart.Id
                 )
                 ActionType.REMARK.toString() -> {
-                    if (actionPart.remark?.inputDevice == BluetoothService.Barcode.toString()) {
-                        navigateToScanBarCode(selectedAction.id, actionPart.id)
-                    } else navigateToRemark(selectedAction.id, actionPart.id)
+                    if (actionPart.Remark?.InputDevice == BluetoothService.Barcode.toString()) {
+                        navigateToScanBarCode(selectedAction.Id, actionPart.Id)
+                    } else navigateToRemark(selectedAction.Id, actionPart.Id)
                 }
                 ActionType.FIXDETAILS.toString() -> navigateToFixDetails(
-                    selectedAction.id,
-                    actionPart.id
+                    selectedAction.Id,
+                    actionPart.Id
                 )
-                ActionType.CAREACT.toString() -> navigateToCareAct(selectedAction.id, actionPart.id)
+                ActionType.CAREACT.toString() -> navigateToCareAct(selectedAction.Id, actionPart.Id)
 
             }
         }
@@ -319,8 +319,8 @@ class OpenTasksFragment : BaseFragment() {
         ) { actions ->
             val execuatableActionPlanned =
                 actions.filter { it.canExecuteAtLeastOneActionPart }.filter { action ->
-                    return@filter if (action.actionParts.size == 1 && action.isNonPlanned.not()) {
-                        (action.actionParts[0].actionTypeCode.uppercase() != ActionType.PROVIDEINFORMATIONOBJECT.toString())
+                    return@filter if (action.ActionParts.size == 1 && action.IsNonPlanned.not()) {
+                        (action.ActionParts[0].ActionTypeCode.uppercase() != ActionType.PROVIDEINFORMATIONOBJECT.toString())
                     } else true
                 }
             // The empty-state text is visible exactly when the filtered list is empty, including
@@ -363,13 +363,13 @@ class OpenTasksFragment : BaseFragment() {
                 .maxWidth(
                     literal = (550 * resources.displayMetrics.density).roundToInt()
                 )
-                .cornerRadius(literal = 30 * resources.displayMetrics.density)
+                .cornerRadius(literalDp = 30 * resources.displayMetrics.density)
                 .cancelable(false)
 
             dialog.findViewById<AppCompatTextView>(R.id.tvTitleInformation).apply {
                 setText(popUpText)
             }
-            dialog.findViewById<AppCompatButton>(R.id.btnOK).apply {
+            dialog.findViewById<AppCompatButton>(R.id.btnOk).apply {
                 // OK reloads the actions before dismissing, so the list reflects the state after
                 // the message.
                 setOnClickListener {
