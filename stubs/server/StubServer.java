@@ -93,7 +93,11 @@ public final class StubServer {
     /** JVM-wide flag, so a second class loader (another Robolectric sandbox) does not bind again. */
     private static final String STARTED_PROPERTY = "stubserver.started";
 
+    /** JVM-wide key of the Runnable that reloads the data (reachable from any class loader). */
+    private static final String RESET_PROPERTY = "stubserver.reset";
+
     private static HttpsServer server;
+    private static volatile StubServer current;
 
     private final SignIn signIn;
     private final Api api;
@@ -119,15 +123,32 @@ public final class StubServer {
         }
     }
 
+    /** Forgets what was posted: the data is read again from data.json. Tests call it first. */
+    public static void reset() {
+        ensureStarted();
+        ((Runnable) System.getProperties().get(RESET_PROPERTY)).run();
+    }
+
+    private static StubServer load() throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(dir().resolve("data.json"), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        resolveRelativeDates(data, LocalDate.now(zone()));
+        return new StubServer(data);
+    }
+
     /** Binds 127.0.0.1:443 and serves; ensureStarted() is the idempotent form. */
     public static synchronized void start() {
         if (server != null) return;
         try {
             Path dir = dir();
-            JsonObject data = JsonParser.parseString(Files.readString(dir.resolve("data.json"), StandardCharsets.UTF_8))
-                    .getAsJsonObject();
-            resolveRelativeDates(data, LocalDate.now(zone()));
-            StubServer stub = new StubServer(data);
+            current = load();
+            System.getProperties().put(RESET_PROPERTY, (Runnable) () -> {
+                try {
+                    current = load();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
 
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             try (InputStream in = new FileInputStream(dir.resolve("server.p12").toFile())) {
@@ -140,7 +161,7 @@ public final class StubServer {
 
             HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), 443), 50);
             https.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            https.createContext("/", stub::handle);
+            https.createContext("/", exchange -> current.handle(exchange));
             https.setExecutor(Executors.newFixedThreadPool(4, r -> {
                 Thread t = new Thread(r, "stub-server");
                 t.setDaemon(true);
