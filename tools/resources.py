@@ -18,7 +18,15 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'be.norvebex.remecoachnew'
 
 
-def unpack_aar(aar, classes_dir):
+def stub_classes():
+    """Class files of library classes that stubs/ replaces (a stand-in for a device), by path."""
+    names = set()
+    for source in glob.glob(os.path.join(ROOT, 'stubs', '**', '*.java'), recursive=True):
+        names.add(os.path.relpath(source, os.path.join(ROOT, 'stubs'))[:-len('.java')])
+    return names
+
+
+def unpack_aar(aar, classes_dir, skip=frozenset()):
     name = os.path.basename(aar)[:-len('.aar')]
     dest = os.path.join(TARGET, 'aar', name)
     if not os.path.isdir(dest):
@@ -28,7 +36,8 @@ def unpack_aar(aar, classes_dir):
     for jar in [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar')):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/versions/')])
+                z.extractall(classes_dir, [n for n in z.namelist() if not n.startswith('META-INF/versions/')
+                                           and n.split('$')[0].removesuffix('.class') not in skip])
     return dest
 
 
@@ -69,8 +78,9 @@ def main():
     compiled = os.path.join(TARGET, 'aapt')
     os.makedirs(compiled, exist_ok=True)
     overlays, packages = [], []
+    replaced = stub_classes()
     for aar in main_aars:
-        aar_dir = unpack_aar(aar, os.path.join(TARGET, 'classes'))
+        aar_dir = unpack_aar(aar, os.path.join(TARGET, 'classes'), replaced)
         package = manifest_package(aar_dir)
         res = os.path.join(aar_dir, 'res')
         if package and package != APP_PACKAGE and package not in packages:
