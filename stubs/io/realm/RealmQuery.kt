@@ -1,7 +1,7 @@
 // Stand-in for io.realm.RealmQuery (Realm Java 10, whose native engine cannot load on the JVM):
 // the conditions the app uses, tested on the stored objects by field name or link path
 // ("Patient.Id"). Conditions are ANDed; or() ORs what follows with what came before, and AND binds
-// tighter, so a.or().b.and().c means a OR (b AND c).
+// tighter, so a.or().b.and().c means a OR (b AND c); beginGroup()..endGroup() make one condition.
 package io.realm
 
 import java.util.Date
@@ -10,7 +10,8 @@ class RealmQuery<E : RealmModel> internal constructor(
     private val clazz: Class<E>,
     private val source: () -> List<Any>
 ) {
-    private val groups = mutableListOf(mutableListOf<(Any) -> Boolean>())
+    private var groups = mutableListOf(mutableListOf<(Any) -> Boolean>())
+    private val outerGroups = ArrayDeque<MutableList<MutableList<(Any) -> Boolean>>>()
     private var sortFields = emptyArray<String>()
     private var sortOrders = emptyArray<Sort>()
 
@@ -55,6 +56,17 @@ class RealmQuery<E : RealmModel> internal constructor(
     fun or(): RealmQuery<E> = apply { groups.add(mutableListOf()) }
 
     fun and(): RealmQuery<E> = this
+
+    fun beginGroup(): RealmQuery<E> = apply {
+        outerGroups.addLast(groups)
+        groups = mutableListOf(mutableListOf())
+    }
+
+    fun endGroup(): RealmQuery<E> {
+        val inner = groups.map { it.toList() }
+        groups = outerGroups.removeLast()
+        return add { row -> inner.any { group -> group.all { it(row) } } }
+    }
 
     fun sort(fieldNames: Array<String>, sortOrders: Array<Sort>): RealmQuery<E> = apply {
         sortFields = fieldNames

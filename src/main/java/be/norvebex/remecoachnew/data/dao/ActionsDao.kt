@@ -184,6 +184,7 @@ class ActionsDao(db: Realm) : Dao<Action>(db) {
             where().equalTo("Id", actionId).findFirst()?.FromDateTime = from
             where().equalTo("Id", actionId).findFirst()?.UntilDateTime = until
             where().equalTo("Id", actionId).findFirst()?.PartyRoleFirstName = executionBy
+            where().equalTo("Id", actionId).findFirst()?.PartyRoleLastName = null
             where().equalTo("Id", actionId).findFirst()?.DurationOfAction = durationOfAction
             where().equalTo("Id", actionId).findFirst()?.PossibleActionDurationOptionId = durationOptionId
         }

@@ -21,7 +21,7 @@ class PatientsDao(db: Realm) : Dao<Patient>(db) {
         // or last name. Only patients from the fetch marked lastFetchedTimestamp are kept, and the
         // current user is excluded.
         val results =
-        where().contains("FirstName", query).or().contains("LastName", query).and()
+        where().beginGroup().contains("FirstName", query).or().contains("LastName", query).endGroup().and()
             .equalTo("fetchedLocalTimestamp", lastFetchedTimestamp).and()
             .notEqualTo("Id", HawkManager.currentUserId).findAll()
 
