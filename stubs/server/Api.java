@@ -7,7 +7,8 @@
  * values in the action's parts, a replan moves the action, a consent takes its new status, a
  * non-planned registration adds a completed action. Errors follow the rules
  * BaseRestClient.parseError maps: unknown id 404, bad query or body 400 {"Message": ...},
- * missing, unknown or expired token 401, a patient the signed-in user may not see 403.
+ * missing, unknown or expired token 401, a patient the signed-in user may not see 403, and so are
+ * a patient's own actions while one of their informed consents is not accepted.
  */
 package server;
 
@@ -143,7 +144,10 @@ final class Api {
             return Response.ok(careTeam(patient));
         }
         if (matches(s, "Party", "Addresses") && m.equals("GET")) return addresses(grant, r);
-        if (matches(s, "Actions") && m.equals("GET")) return actionsInRange(grant, r, accessiblePatientIds(grant));
+        if (matches(s, "Actions") && m.equals("GET")) {
+            if (grant.isPatient()) requireInformedConsents(patients.get(str(grant.user, "PatientId")));
+            return actionsInRange(grant, r, accessiblePatientIds(grant));
+        }
         if (matches(s, "Actions", null) && m.equals("GET")) return Response.ok(StubServer.publicView(action(grant, s.get(1))));
         if (matches(s, "Actions", null, "Executors") && m.equals("GET")) {
             JsonObject action = action(grant, s.get(1));
@@ -345,6 +349,15 @@ final class Api {
         return Response.ok(list);
     }
 
+    /** A patient sees their own actions only once every informed consent is accepted (else 403). */
+    private void requireInformedConsents(JsonObject patient) {
+        for (JsonObject consent : consents.values()) {
+            if (!"1".equals(consentStatus(patient, consent))) {
+                throw new Failure(403, "You have not given your informed consent '" + str(consent, "Name") + "'.");
+            }
+        }
+    }
+
     /** "0" not answered yet, "1" accepted, "2" rejected, "3" revoked. */
     private static String consentStatus(JsonObject patient, JsonObject consent) {
         String status = str(obj(patient, "_Consents"), str(consent, "InformedConsentId"));
@@ -448,7 +461,8 @@ final class Api {
         patientRef.addProperty("Id", patientId);
         patientRef.addProperty("Text", str(patient, "Text"));
         action.add("Patient", patientRef);
-        action.addProperty("MaxExecutionRight", 4);
+        // The rights the planned actions of data.json carry, so the day's done tasks list it.
+        action.addProperty("MaxExecutionRight", 12);
         action.add("ActionParts", StubServer.publicView(arr(template, "ActionParts")));
         action.addProperty("ActionTemplateId", templateId);
         action.addProperty("Name", str(template, "Name"));

@@ -24,7 +24,8 @@
  * or in-process: server.StubServer.ensureStarted() (idempotent, one server per JVM). The files are
  * looked up in the directory given by -Dstubserver.dir, else in stubs/server under the working
  * directory. -Dstubserver.provider=ADFS makes GET /Security/AuthProvider answer ADFS instead of
- * the data file's provider; -Dstubserver.tokenLifetimeSeconds=N overrides the access-token life.
+ * the data file's provider; -Dstubserver.tokenLifetimeSeconds=N overrides the access-token life;
+ * -Dstubserver.offline=true makes the REST API answer 404, which the app takes for no connection.
  *
  * Sign-in without a browser: GET the authorize URL that AppAuth builds, adding
  * &username=<e-mail>&password=<password> (or only &login_hint=<e-mail>, as a signed-in browser
@@ -189,7 +190,10 @@ public final class StubServer {
             Request request = new Request(exchange);
             switch (request.host) {
                 case "service.example":
-                    response = api.handle(request);
+                    // -Dstubserver.offline=true (a test sets it) takes the API away: 404, which
+                    // the app treats like an unknown host, as no connection (BaseRestClient).
+                    response = Boolean.getBoolean("stubserver.offline")
+                            ? Response.message(404, "Not found") : api.handle(request);
                     break;
                 case "notifications.example":
                     response = api.handlePushNotifier(request);

@@ -71,7 +71,18 @@ internal class RealmStore {
         resultsWatchers[results]?.let { it.listeners.remove(listener); if (it.listeners.isEmpty()) resultsWatchers.remove(results) }
     }
 
-    private fun objectState(obj: Any): Any? = if (contains(obj)) state(obj) else null
+    /**
+     * What an object listener sees, as Realm documents it: the object's own values, and for its
+     * links and lists which objects they hold; changes inside the linked objects don't count.
+     */
+    private fun objectState(obj: Any): Any? = if (!contains(obj)) null else
+        listOf(obj.javaClass) + fieldsOf(obj.javaClass).map { f ->
+            when (val v = f.get(obj)) {
+                is RealmModel -> Identity(v)
+                is List<*> -> v.map { if (it is RealmModel) Identity(it) else state(it) }
+                else -> state(v)
+            }
+        }
 
     private fun notifyWatchers() {
         val due = mutableListOf<Pair<Any, List<RealmChangeListener<Any>>>>()
@@ -88,13 +99,21 @@ internal class RealmStore {
         due.forEach { (subject, listeners) -> listeners.forEach { it.onChange(subject) } }
     }
 
-    /** Everything a listener can see of a value: fields of models and their links, deeply. */
+    /**
+     * Everything a listener can see of a value: fields of models and their links, deeply, and
+     * which objects are linked (a list refilled with new objects of equal values is a change).
+     */
     private fun state(value: Any?): Any? = when {
         value == null -> null
-        value is RealmModel -> listOf(value.javaClass) + fieldsOf(value.javaClass).map { state(it.get(value)) }
+        value is RealmModel -> listOf(value.javaClass, Identity(value)) + fieldsOf(value.javaClass).map { state(it.get(value)) }
         value is List<*> -> value.map { state(it) }
         value is Date -> value.time
         else -> value
+    }
+
+    private class Identity(val obj: Any) {
+        override fun equals(other: Any?) = other is Identity && other.obj === obj
+        override fun hashCode() = System.identityHashCode(obj)
     }
 
     // ---- JSON upsert ----

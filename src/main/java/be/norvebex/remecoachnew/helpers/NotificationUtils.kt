@@ -91,19 +91,9 @@ object NotificationUtils {
     }
 
     /**
-     * Disabling AlarmReceiver stops it from getting any alarm broadcast, for every action, until
-     * scheduleActionReminderNotification enables it again.
+     * Cancels this action's alarm only; the other actions' alarms still reach AlarmReceiver.
      */
     fun removeAlarmsForReminder(action: Action) {
-        //Disable the receiver for the alarm
-        val receiver = ComponentName(App.context, AlarmReceiver::class.java)
-        val pm = App.context.packageManager
-        pm.setComponentEnabledSetting(
-            receiver,
-            PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-            PackageManager.DONT_KILL_APP
-        )
-
         //Remove alarm
         val intent = Intent(App.context, AlarmReceiver::class.java)
         // This must be built exactly as when scheduling, or cancel matches nothing. For example,
@@ -137,7 +127,6 @@ object NotificationUtils {
         //Enable the receiver for the alarm so it receives the intent from the alarm broadcast
         val receiver = ComponentName(App.context, AlarmReceiver::class.java)
         val pm = App.context.packageManager
-        // The receiver is enabled here because removeAlarmsForReminder may have disabled it.
         pm.setComponentEnabledSetting(
             receiver,
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,

@@ -16,6 +16,7 @@ import be.norvebex.remecoachnew.data.models.RegistrationValue
 import be.norvebex.remecoachnew.data.util.RealmLiveData
 import be.norvebex.remecoachnew.enums.ActionType
 import be.norvebex.remecoachnew.helpers.ActionsHelper
+import be.norvebex.remecoachnew.helpers.NotificationUtils
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.ActionsForPatientsRepository
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -184,7 +185,8 @@ class DailyTasksViewModel constructor(
 
 
     fun getActionsForTOday() = vmScope.launch {
-        isLoading(true)
+        // The spinner also stops when a call fails (offline).
+        showLoading {
         // voor de zekerheid nog een keer alles synchronizen
         syncData()
         val from = currentSelectedDate.value!!.withTimeAtStartOfDay().toDate()
@@ -204,7 +206,7 @@ class DailyTasksViewModel constructor(
             )
         }
         ActionsRepository.getChoiceListsFor(from, until)
-        isLoading(false)
+        }
     }
 
     private fun getTotalOpenTasks(startDate: Date, endDate: Date): Int {
@@ -373,6 +375,8 @@ class DailyTasksViewModel constructor(
     }
 
     fun deleteActionReminder(actionId: String) = vmScope.launch {
+        // The alarm set on this device goes with the reminder.
+        ActionsRepository.actionsDao.findActionWithId(actionId)?.let { NotificationUtils.removeAlarmsForReminder(it) }
         // Without a stored linux user id, no reminder is deleted.
         val linuxId = HawkManager.linuxUserId ?: return@launch
         try {

@@ -1,0 +1,95 @@
+package be.norvebex.remecoachnew.dailytasks
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import be.norvebex.remecoachnew.R
+import be.norvebex.remecoachnew.data.models.Action
+import be.norvebex.remecoachnew.ui.MainActivity
+import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
+import com.kizitonwose.calendar.view.WeekCalendarView
+import java.time.Duration
+import java.time.LocalDate
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Steps of the daily-tasks tests: the screen's parts as the user sees them, and waiting for them. */
+object DailyTasksScreen {
+
+    /** MainActivity as the app opens it after sign-in. */
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun navController(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+
+    fun screen(activity: MainActivity): DailyTasksFragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.container)
+            ?.childFragmentManager?.primaryNavigationFragment as? DailyTasksFragment
+
+    fun <T : View> view(activity: MainActivity, id: Int): T? = screen(activity)?.view?.findViewById(id)
+
+    /** The list of a tab, once the tab is shown: R.id.rvOpenTasks or R.id.rvDoneTasks. */
+    fun list(activity: MainActivity, id: Int): RecyclerView? =
+        screen(activity)?.childFragmentManager?.fragments?.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(id) }
+
+    /** The titles of the rows laid out, from the actions the adapters bind to them. */
+    fun titles(list: RecyclerView?): List<String> =
+        (0 until (list?.childCount ?: 0)).mapNotNull { (list!!.getChildAt(it).tag as? Action)?.actionTitle }
+
+    /** The row of the action with this title, scrolled into view. */
+    fun row(list: RecyclerView, title: String): View {
+        for (position in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(position)
+            waitFor { list.findViewHolderForAdapterPosition(position) != null }
+            val view = list.findViewHolderForAdapterPosition(position)!!.itemView
+            if ((view.tag as Action).actionTitle == title) return view
+        }
+        throw AssertionError("No row \"$title\"")
+    }
+
+    /** Browses the week calendar to the date's week and taps the date. */
+    fun showDay(activity: MainActivity, date: LocalDate) {
+        val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
+        calendar.scrollToWeek(date)
+        waitFor { dayView(calendar, date) != null }
+        dayView(calendar, date)!!.performClick()
+        waitFor { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(date.dayOfMonth.toString()) }
+    }
+
+    /** The view of the date in the calendar's visible week. */
+    fun dayView(calendar: WeekCalendarView, date: LocalDate): View? {
+        val week = calendar.findFirstVisibleWeek() ?: return null
+        if (week.days.none { it.date == date }) return null
+        return textViews(calendar).firstOrNull {
+            it.id == R.id.calendarDayText && it.text == date.dayOfMonth.toString() && it.isShown
+        }?.parent as View?
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun dialogText(): String? = latestDialog()?.findViewById<TextView>(R.id.tvTitleInformation)?.text?.toString()
+
+    /** Runs the main looper, frames included, until the condition holds. */
+    fun waitFor(timeoutMillis: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met within $timeoutMillis ms")
+    }
+}

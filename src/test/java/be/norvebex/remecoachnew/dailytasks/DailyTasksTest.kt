@@ -1,0 +1,136 @@
+package be.norvebex.remecoachnew.dailytasks
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import be.norvebex.remecoachnew.R
+import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.list
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.showDay
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.start
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.view
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.waitFor
+import be.norvebex.remecoachnew.enums.ApplicationScope
+import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.repositories.ActionsRepository
+import be.norvebex.remecoachnew.ui.main.patients.PatientsFragmentDirections
+import com.google.android.material.tabs.TabLayout
+import com.kizitonwose.calendar.view.WeekCalendarView
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The daily-tasks screen: the day shown, the week calendar, its buttons, icons and pop-ups. */
+@RunWith(RobolectricTestRunner::class)
+class DailyTasksTest {
+
+    private fun tab(activity: be.norvebex.remecoachnew.ui.MainActivity, index: Int) =
+        view<TabLayout>(activity, R.id.tblOpenFinished)!!.getTabAt(index)!!.text.toString()
+
+    @Test
+    fun patientStartsOnTodaysOpenTasks() {
+        TestSupport.signIn()
+        val activity = start()
+        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        // An Peeters has 13 open actions today; the "provide information" one only pops up.
+        assertEquals(12, list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount)
+        assertEquals("Open (12)", tab(activity, 0))
+    }
+
+    @Test
+    fun browsingToAnotherDayFetchesItsWeekAndMarksDaysWithTasks() {
+        TestSupport.signIn()
+        val activity = start()
+        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        val tomorrow = LocalDate.now().plusDays(1)
+        showDay(activity, tomorrow)
+
+        waitFor { list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount == 1 }
+        assertEquals("Open (1)", tab(activity, 0))
+        assertTrue(HawkManager.chosenDate.contains(tomorrow.year.toString()))
+        val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
+        waitFor { DailyTasksScreen.dayView(calendar, tomorrow)!!.findViewById<View>(R.id.calendarDayDot).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun dueProvideInformationPopsUpAndIsRegistered() {
+        TestSupport.signIn()
+        val activity = start()
+        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
+        waitFor { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Completed" }
+        assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-info")!!.popUpShown)
+    }
+
+    @Test
+    fun theTaskANotificationOpenedTheAppForPopsUpFirst() {
+        TestSupport.signIn()
+        HawkManager.openActionID = "act-an-med-evening"
+        start()
+        waitFor { DailyTasksScreen.dialogText() != null }
+        assertEquals("Reminder: it is time for \"Pantoprazol 40 mg\".", DailyTasksScreen.dialogText())
+        assertEquals("", HawkManager.openActionID)
+        DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
+        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-med-evening")!!.notificationIsRead)
+    }
+
+    @Test
+    fun reportButtonShowsOnlyWithNonPlannedActionsAndOpensTheReport() {
+        TestSupport.signIn()
+        val controller = org.robolectric.Robolectric.buildActivity(be.norvebex.remecoachnew.ui.MainActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor { DailyTasksScreen.screen(activity)?.view != null }
+        val button = view<View>(activity, R.id.btnReportSomething)!!
+        assertEquals(View.GONE, button.visibility)
+
+        runBlocking { ActionsRepository.getNonPlannedActions(HawkManager.currentUserId) }
+        controller.pause().resume()
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        assertEquals(R.id.reportSomethingFragment, DailyTasksScreen.navController(activity).currentDestination!!.id)
+    }
+
+    @Test
+    fun careProviderSeesAPatientsTasksAndOpensTheFile() {
+        TestSupport.signIn(TestSupport.CARE_PROVIDER, TestSupport.CARE_PROVIDER_PASSWORD, ApplicationScope.CAREPROVIDER)
+        val activity = start()
+        DailyTasksScreen.navController(activity)
+            .navigate(PatientsFragmentDirections.actionPatientsFragmentToDailyTasksFragment(patientId = "patient-jan"))
+        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) == 2 }
+        waitFor { view<TextView>(activity, R.id.tvTitleTop)!!.text == "Jan Willems" }
+        // The consent probe is the patient's own.
+        assertEquals(View.GONE, view<View>(activity, R.id.tvErrorMessageInformedConsent)!!.visibility)
+
+        val file = view<View>(activity, R.id.ivSeePatientFile)!!
+        assertEquals(View.VISIBLE, file.visibility)
+        file.performClick()
+        assertEquals(R.id.patientFileFragment, DailyTasksScreen.navController(activity).currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutNetworkTheOfflineIconShows() {
+        TestSupport.signIn()
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val activity = start()
+        waitFor { view<View>(activity, R.id.ivNoInternet)?.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun consentNotGivenShowsTheServersMessage() {
+        TestSupport.signIn("jan.willems@example.be", "JanWillems-2024")
+        val activity = start()
+        waitFor { view<View>(activity, R.id.tvErrorMessageInformedConsent)?.visibility == View.VISIBLE }
+        // The server refuses the patient's actions (403); the app shows the answer's reason.
+        assertEquals("Forbidden", view<TextView>(activity, R.id.tvErrorMessageInformedConsent)!!.text.toString())
+    }
+}
