@@ -76,6 +76,8 @@ class Authenticator : okhttp3.Authenticator {
                         if (BaseRestClient.responseCount(response) >= 3) {
                             Log.d(TAG, "Logging out")
                             logout()
+                            LOCK.open()
+                            mIsRefreshing.set(false)
                             return null
                         } else {
                             Log.d(TAG, "There is a new refresh token")
@@ -94,6 +96,8 @@ class Authenticator : okhttp3.Authenticator {
                         }
                     } else {
                         logout()
+                        LOCK.open()
+                        mIsRefreshing.set(false)
                         return null
                     }
                 } else {

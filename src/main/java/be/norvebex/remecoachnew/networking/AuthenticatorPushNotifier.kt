@@ -77,11 +77,13 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                             Log.d(TAG, "Logging out")
                             Log.d("ATHENTICATORPUSH", "logout 1")
                             logout()
+                            LOCK.open()
+                            mIsRefreshing.set(false)
                             return null
                         } else {
                             Log.d(TAG, "There is a new refresh token")
-                            RestClient.saveAccessToken(accessToken)
-                            Log.d(TAG, "new token is saved " + RestClient.accessToken)
+                            RestClient.saveAccessTokenPushNotifier(accessToken)
+                            Log.d(TAG, "new token is saved " + RestClient.accessTokenPushNotifier)
                             // The token is stored before the lock opens, because waiting threads
                             // read it back from storage.
                             LOCK.open()
@@ -93,6 +95,8 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                     } else {
                         Log.d("ATHENTICATORPUSH", "logout 2")
                         logout()
+                        LOCK.open()
+                        mIsRefreshing.set(false)
                         return null
                     }
                 } else {

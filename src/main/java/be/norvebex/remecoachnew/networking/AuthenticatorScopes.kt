@@ -83,7 +83,7 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                         return null
                     }
                     Log.d(TAG, "There is a new refresh token")
-                    RestClient.saveAccessToken(newAccessToken)
+                    RestClient.saveAccessTokenForApplicationProfiles(newAccessToken)
                     Log.d(TAG, "new token is saved " + RestClient.accessTokenForApplicationProfiles)
                     LOCK.open()
                     mIsRefreshing.set(false)

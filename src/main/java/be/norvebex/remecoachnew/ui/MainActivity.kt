@@ -189,9 +189,10 @@ class MainActivity : BaseActivity() {
             }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Disposing is skipped when there is no subscription or it is already disposed.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The subscription is made in onCreate, so it lives until onDestroy. Disposing is skipped
+        // when there is no subscription or it is already disposed.
         if (rxDisposable != null && !rxDisposable!!.isDisposed) {
             rxDisposable!!.dispose()
         }

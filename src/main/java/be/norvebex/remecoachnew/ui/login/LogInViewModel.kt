@@ -57,13 +57,17 @@ class LogInViewModel() : BaseViewModel() {
 
 
     /**
-     * Shows loading without hiding it; loginWithScope hides it when it finishes.
+     * Shows loading without hiding it; loginWithScope hides it when it finishes. A failed sign-in
+     * hides it again, so the button can be used once more.
      */
     fun loginAndGetScopes(email: String, password: String, onSucces: (Int, Int) -> Unit) = vmScope.launch {
         showLoading()
-        val (nrofScopes, idFirstScope) = UserRepository.loginToGetApplicationProfiles(
-            email, password
-        )
+        val (nrofScopes, idFirstScope) = try {
+            UserRepository.loginToGetApplicationProfiles(email, password)
+        } catch (e: Exception) {
+            hideLoading()
+            throw e
+        }
         onSucces(nrofScopes, idFirstScope)
     }
 

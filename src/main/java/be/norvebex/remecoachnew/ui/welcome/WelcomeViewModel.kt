@@ -15,11 +15,10 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.DateTimeConstants
-import java.util.Date
 import java.util.Locale
 
 /**
- * Backs the welcome screen. It expects "startDate" and "endDate" as Date values in the saved
+ * Backs the welcome screen. It expects "startDate" and "endDate" as epoch millis in the saved
  * state. It loads the week's planned actions, the user's non-planned actions and their choice
  * lists, and registers the push-notifier token.
  */
@@ -33,8 +32,8 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
      */
     private val allOpenTasksToday =
         ActionsRepository.actionsDao.findAllOpenActionsBetweenAndWhereCloseRegistrationIsNotPassedLive(
-            DateTime(handle.get<Date>("startDate")).toDate(),
-            DateTime(handle.get<Date>("endDate")).toDate()
+            DateTime(handle.get<Long>("startDate")).toDate(),
+            DateTime(handle.get<Long>("endDate")).toDate()
         )
 
     /**
@@ -82,7 +81,7 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
                 // The login name is the stored username with a fixed external domain appended. The
                 // chosen scope may be null when none is selected.
                 val token = RestClient.getTokenPushNotifier(
-                    "${HawkManager.username}@external.care-portal.example",
+                    "${HawkManager.username}@external.vendor.example",
                     HawkManager.password ?: "",
                     HawkManager.chosenApplicationScopeId?.scope
                 )
