@@ -10,6 +10,7 @@ import be.norvebex.remecoachnew.data.models.ChoiceListOption
 import be.norvebex.remecoachnew.databinding.ItemPossibleAnswerBinding
 import be.norvebex.remecoachnew.databinding.ItemPossibleAnswerWithImageBinding
 import be.norvebex.remecoachnew.repositories.ActionsRepository
+import com.bumptech.glide.Glide
 
 /**
  * Lists answer options and reports the ids of all selected options to the listener after every
@@ -88,6 +89,7 @@ class PossibleAnswerAdapter(
                 updateSelectedItem(item)
                 listener(getSelectedAnswerIds())
             }
+            Glide.with(binding.ivImage).load(item.Icon).into(binding.ivImage)
 
             // Holders are recycled, so the stroke is reset to 0 for unselected options as well as
             // being set to 4 for selected ones.

@@ -91,10 +91,10 @@ class ChooseMedicationToRegisterFragment : BaseFragment() {
     }
 
     private fun setUpObservers(){
-        // Only the first action part's doses are listed. If that part or its dose list is null,
-        // the adapter keeps its current data.
+        // The doses of the part given in the nav args are listed. If that part or its dose list
+        // is null, the adapter keeps its current data.
         mDatabinding.viewModel?.action?.observe(viewLifecycleOwner){ action ->
-            val part = action.ActionParts[0] as ActionPart?
+            val part = action.ActionParts.firstOrNull { it.Id == navArgs.actionPartId } as ActionPart?
             part?.MedicationDoses?.let {
                 medicationAdapter.updateData(action.Id, it)
             }

@@ -127,7 +127,7 @@ class ReportNonPlannedActionFragment: BaseFragment() {
             ActionType.QUANTITATIVEOBSERVATION.toString() -> {
                 when {
                     // Branches are tried in order. Blood pressure and weight scale devices offer
-                    // Bluetooth or manual entry. A barcode remark device opens the scanner.
+                    // Bluetooth or manual entry. A barcode input device opens the scanner.
                     // Anything else gets plain numeric entry.
                     actionpart.NumericCharacteristic?.InputDevice == BluetoothService.BloodPressure.toString() -> findNavController().navigate(
                         ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.Id, actionpart.Id, true)
@@ -136,7 +136,7 @@ class ReportNonPlannedActionFragment: BaseFragment() {
                     actionpart.NumericCharacteristic?.InputDevice == BluetoothService.WeightScale.toString() -> findNavController().navigate(
                         ReportNonPlannedActionFragmentDirections.actionReportSomethingFragmentToChooseRegisterBluetoothOrManuallyFragment(nonPlannedAction.Id, actionpart.Id, true))
 
-                    actionpart.Remark?.InputDevice ==  BluetoothService.Barcode.toString() -> navigateToScanBarCode(nonPlannedAction.Id, actionpart.Id)
+                    actionpart.NumericCharacteristic?.InputDevice ==  BluetoothService.Barcode.toString() -> navigateToScanBarCode(nonPlannedAction.Id, actionpart.Id)
 
                     else -> navigateToRegisterNumeric(nonPlannedAction.Id, actionpart.Id)
                 }

@@ -542,6 +542,9 @@ class RegisterNumericValueFragment : BaseFragment() {
         }
         if (valueToFill != null) {
             mDatabinding.etNumericValue.setText(valueToFill.toString())
+        } else if (actionPart.NumericCharacteristic?.InputDevice == BluetoothService.Barcode.toString()) {
+            // A scanned value arrives from the barcode screen.
+            HawkManager.barCodeMeasurement?.let { mDatabinding.etNumericValue.setText(it) }
         } else {
             val inputCharacteristic =
                 mDatabinding.viewModel?.currentActionPart?.value?.NumericCharacteristic?.InputCharacteristic

@@ -102,11 +102,11 @@ class RegisterObservationDateFragment : BaseFragment() {
         })
 
         mDatabinding.btnSave.setOnClickListener {
-            val observationDateInfo =
-                mDatabinding.viewModel?.action?.value?.ObservationDateInfo
+            val observationDateInfo = if (navArgs.isNonPlanned)
+                mDatabinding.viewModel?.nonPlannedAction?.value?.ObservationDateInfo
+            else mDatabinding.viewModel?.action?.value?.ObservationDateInfo
             // A range needs both dates, and otherwise only the start date is needed. When they are
-            // missing, the tap is ignored. For a non-planned action, action.value is not the
-            // observed source, so a null here takes the single-date path.
+            // missing, the tap is ignored.
             if (observationDateInfo != null && observationDateInfo.IsRange) {
                 val from = mDatabinding.viewModel?.fromDatetime?.value
                 val until = mDatabinding.viewModel?.untilDatetime?.value
@@ -189,9 +189,13 @@ class RegisterObservationDateFragment : BaseFragment() {
     }
 
     private fun initValues(from: Calendar?, until: Calendar?) {
-        // With no start date, the view opens at the current time. until stays null for single
-        // dates.
-        mDatabinding.vObservationDate.initValues(from ?: Calendar.getInstance(), until)
+        // With no start date, the view opens at the current time, which is then the start date
+        // held unless one is picked. until stays null for single dates.
+        val shownFrom = from ?: Calendar.getInstance()
+        if (from == null && mDatabinding.viewModel?.fromDatetime?.value == null) {
+            mDatabinding.viewModel?.fromDatetime?.postValue(shownFrom)
+        }
+        mDatabinding.vObservationDate.initValues(shownFrom, until)
     }
 
     /**

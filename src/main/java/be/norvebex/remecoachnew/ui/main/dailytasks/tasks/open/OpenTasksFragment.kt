@@ -126,7 +126,7 @@ class OpenTasksFragment : BaseFragment() {
                                 false
                             )
                         )
-                    else if (actionPart.Remark?.InputDevice == BluetoothService.Barcode.toString()) {
+                    else if (actionPart.NumericCharacteristic?.InputDevice == BluetoothService.Barcode.toString()) {
                         navigateToScanBarCode(selectedAction.Id, actionPart.Id)
                     } else navigateToRegisterNumeric(selectedAction.Id, actionPart.Id)
                 }
