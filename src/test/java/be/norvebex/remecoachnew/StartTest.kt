@@ -6,7 +6,6 @@ import be.norvebex.remecoachnew.ui.splash.SplashFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -15,7 +14,7 @@ class StartTest {
 
     @Test
     fun startReachesTheSplashScreen() {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val activity = TestSupport.buildActivity(StartActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.fragments.first()
         assertTrue(host.childFragmentManager.primaryNavigationFragment is SplashFragment)

@@ -1,13 +1,18 @@
 package be.norvebex.remecoachnew
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import be.norvebex.remecoachnew.enums.ApplicationScope
 import be.norvebex.remecoachnew.enums.Provider
 import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.networking.RestClient
 import be.norvebex.remecoachnew.repositories.UserRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StubServer
 
 /**
@@ -21,8 +26,14 @@ object TestSupport {
     const val CARE_PROVIDER = "sofie.maes@example.be"
     const val CARE_PROVIDER_PASSWORD = "SofieMaes-2024"
 
-    /** Fresh server data, and the sign-in service answering as ADFS unless a test says otherwise. */
+    /**
+     * Fresh server data, and the sign-in service answering as ADFS unless a test says otherwise.
+     * Calls an earlier test left running end first: with the old tokens forgotten they would get
+     * a 401 and sign this test out.
+     */
     fun resetServer(provider: Provider = Provider.ADFS) {
+        closeActivities()
+        settle()
         StubServer.reset()
         System.setProperty("stubserver.provider", provider.name)
     }
@@ -34,6 +45,37 @@ object TestSupport {
         runBlocking { UserRepository.actualLogin(email, password, null, scope) }
         HawkManager.chosenApplicationScopeId = scope
         HawkManager.loggedIn = true
+    }
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Robolectric.buildActivity, remembering the activity so the next test can close it. */
+    fun <T : Activity> buildActivity(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { started.add(it) }
+
+    /**
+     * Closes the activities an earlier test left open: their screens would otherwise go on
+     * reacting to the shared store and show their dialogs in this test.
+     */
+    private fun closeActivities() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+    }
+
+    /** Waits until the app's HTTP clients have had no call running for a moment. */
+    fun settle() {
+        val clients = listOf(
+            RestClient.authenticatedClient, RestClient.authenticatedClientForGettingScopes,
+            RestClient.authenticatedClientPushNotifier, RestClient.nonAuthenticatedClient
+        )
+        val end = System.currentTimeMillis() + 15000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (clients.any { it.dispatcher.runningCallsCount() > 0 }) quietSince = System.currentTimeMillis()
+            else if (System.currentTimeMillis() - quietSince > 300) return
+            Thread.sleep(20)
+        }
     }
 
     /** Runs the main looper until the condition holds, while network calls finish on their threads. */

@@ -33,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -93,7 +92,7 @@ class CareActTest {
     /** Signs in as the patient and taps the task in today's open list. */
     private fun openTask(actionId: String) {
         TestSupport.signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
         waitUntil {
             val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments

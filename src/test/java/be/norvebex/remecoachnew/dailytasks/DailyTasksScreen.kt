@@ -1,5 +1,6 @@
 package be.norvebex.remecoachnew.dailytasks
 
+import be.norvebex.remecoachnew.TestSupport
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -16,7 +17,6 @@ import com.kizitonwose.calendar.view.WeekCalendarView
 import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 object DailyTasksScreen {
 
     /** MainActivity as the app opens it after sign-in. */
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun start(): MainActivity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
 
     fun navController(activity: MainActivity): NavController =
         (activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController

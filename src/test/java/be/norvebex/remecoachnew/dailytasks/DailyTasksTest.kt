@@ -85,7 +85,7 @@ class DailyTasksTest {
     @Test
     fun reportButtonShowsOnlyWithNonPlannedActionsAndOpensTheReport() {
         TestSupport.signIn()
-        val controller = org.robolectric.Robolectric.buildActivity(be.norvebex.remecoachnew.ui.MainActivity::class.java).setup()
+        val controller = TestSupport.buildActivity(be.norvebex.remecoachnew.ui.MainActivity::class.java).setup()
         val activity = controller.get()
         waitFor { DailyTasksScreen.screen(activity)?.view != null }
         val button = view<View>(activity, R.id.btnReportSomething)!!

@@ -60,7 +60,7 @@ class RemindersTest {
     @Test
     fun fetchedRemindersAreSetOnceAndADueOneShowsTheNotification() {
         TestSupport.signIn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = TestSupport.buildActivity(MainActivity::class.java).setup()
         waitFor { alarms.scheduledAlarms.size == 3 }
         assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-med-morning")!!.notificationScheduled)
         // A second fetch does not set them again.
@@ -78,7 +78,7 @@ class RemindersTest {
     @Test
     fun aSeenReminderCancelsOnlyItsAlarmAndBootSetsThemAgain() {
         TestSupport.signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestSupport.buildActivity(MainActivity::class.java).setup()
         waitFor { alarms.scheduledAlarms.size == 3 }
         waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()

@@ -38,7 +38,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,7 +103,7 @@ class DevicesTest {
 
     private fun signIn() {
         TestSupport.signIn()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
     }
 
     /** Taps the task in today's open list. */

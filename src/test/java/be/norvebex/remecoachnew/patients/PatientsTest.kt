@@ -33,7 +33,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -74,7 +73,7 @@ class PatientsTest {
         TestSupport.signIn(TestSupport.CARE_PROVIDER, TestSupport.CARE_PROVIDER_PASSWORD, ApplicationScope.CAREPROVIDER)
 
     private fun start(): PatientsFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         return waitFor()
     }
 
@@ -215,7 +214,7 @@ class PatientsTest {
     fun aLinkToOneOfTheirPatientsOpensThatPatient() {
         signIn()
         HawkManager.openPatientDataForId = "48.11.02-321.54"
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("patient-jan", waitFor<DailyTasksFragment>().requireArguments().getString("patientId"))
     }
 

@@ -1,5 +1,6 @@
 package be.norvebex.remecoachnew.register
 
+import be.norvebex.remecoachnew.TestSupport
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -20,7 +21,6 @@ import be.norvebex.remecoachnew.ui.main.dailytasks.tasks.finished.DoneTasksFragm
 import be.norvebex.remecoachnew.ui.main.dailytasks.tasks.open.OpenTasksFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -35,7 +35,7 @@ object RegisterSteps {
 
     private var started: MainActivity? = null
 
-    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { started = it }
+    fun startMain(): MainActivity = TestSupport.buildActivity(MainActivity::class.java).setup().get().also { started = it }
 
     fun screen(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment

@@ -28,7 +28,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,7 +65,7 @@ class SettingsTest {
 
     private fun start(email: String = TestSupport.PATIENT, password: String = TestSupport.PATIENT_PASSWORD) {
         TestSupport.signIn(email, password)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         waitFor<DailyTasksFragment>()
     }
 

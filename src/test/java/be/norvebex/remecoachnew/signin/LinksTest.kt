@@ -28,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -47,7 +46,7 @@ class LinksTest {
     private fun openLink(link: Intent): MainActivity {
         startApp(link)
         val intent = waitForStarted(MainActivity::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return TestSupport.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     @Test

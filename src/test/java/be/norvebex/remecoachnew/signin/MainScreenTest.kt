@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The main screen: its tabs by scope, the consent flag and the in-app reminder relay. */
@@ -45,12 +44,12 @@ class MainScreenTest {
     @Test
     fun tabsAndStartTabFollowTheScope() {
         TestSupport.signIn()
-        val patient = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val patient = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf(R.id.dailyTasksFragment, R.id.reportSomethingFragment, R.id.contactUsFragment, R.id.settingsFragment), tabs(patient))
         assertEquals(R.id.dailyTasksFragment, destination(patient))
 
         TestSupport.signIn(TestSupport.CARE_PROVIDER, TestSupport.CARE_PROVIDER_PASSWORD, ApplicationScope.CAREPROVIDER)
-        val careProvider = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val careProvider = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(listOf(R.id.patientsFragment, R.id.contactUsFragment, R.id.settingsFragment), tabs(careProvider))
         assertEquals(R.id.patientsFragment, destination(careProvider))
     }
@@ -59,19 +58,19 @@ class MainScreenTest {
     fun aConsentNotAcceptedRaisesTheFlag() {
         TestSupport.signIn(JAN, JAN_PASSWORD)
         runBlocking { ConsentRepository.getAllConsents() }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestSupport.buildActivity(MainActivity::class.java).setup()
         advanceUntil { HawkManager.revokedConsent }
 
         TestSupport.signIn()
         runBlocking { ConsentRepository.getAllConsents() }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        TestSupport.buildActivity(MainActivity::class.java).setup()
         advanceUntil { !HawkManager.revokedConsent }
     }
 
     @Test
     fun reminderWhileTheAppIsOpenIsRelayedAlsoAfterABackground() {
         TestSupport.signIn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = TestSupport.buildActivity(MainActivity::class.java).setup()
         controller.pause().stop().restart().start().resume()
         val relayed = mutableListOf<String>()
         val listener = RxBus.listen(RxEvent.newNotification::class.java).subscribe { relayed += it.actionId }
@@ -86,7 +85,7 @@ class MainScreenTest {
     @Test
     fun switchingTheProfileInSettingsShowsTheTabsOfTheNewScope() {
         TestSupport.signIn(LOTTE, LOTTE_PASSWORD, ApplicationScope.CAREPROVIDER)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.settingsFragment
         advanceUntil { destination(main) == R.id.settingsFragment && main.findViewById<android.view.View>(R.id.cvActiveProfile) != null }
         main.findViewById<android.view.View>(R.id.cvActiveProfile).performClick()
@@ -102,7 +101,7 @@ class MainScreenTest {
         assertTrue(main.isFinishing)
         assertEquals(ApplicationScope.PATIENT, HawkManager.chosenApplicationScopeId)
         assertEquals("patient-lotte", HawkManager.currentUserId)
-        val switched = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val switched = TestSupport.buildActivity(MainActivity::class.java, intent).setup().get()
         assertEquals(R.id.dailyTasksFragment, destination(switched))
         assertFalse(R.id.patientsFragment in tabs(switched))
     }

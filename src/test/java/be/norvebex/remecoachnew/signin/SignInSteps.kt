@@ -14,13 +14,13 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import be.norvebex.remecoachnew.R
+import be.norvebex.remecoachnew.TestSupport
 import be.norvebex.remecoachnew.networking.RestClient
 import be.norvebex.remecoachnew.ui.StartActivity
 import be.norvebex.remecoachnew.ui.login.LogInFragment
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.RedirectUriReceiverActivity
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -43,7 +43,7 @@ object SignInSteps {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
     fun startApp(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): StartActivity =
-        Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        TestSupport.buildActivity(StartActivity::class.java, intent).setup().get()
 
     fun screen(activity: FragmentActivity): Fragment? =
         activity.supportFragmentManager.fragments.first().childFragmentManager.primaryNavigationFragment
@@ -63,20 +63,7 @@ object SignInSteps {
      * Lets the calls the app still makes come to an end. The next test resets the server, which
      * forgets this test's tokens: a call left running would get a 401 and sign that test out.
      */
-    fun settle() {
-        val clients = listOf(
-            RestClient.authenticatedClient, RestClient.authenticatedClientForGettingScopes,
-            RestClient.authenticatedClientPushNotifier, RestClient.nonAuthenticatedClient
-        )
-        val end = System.currentTimeMillis() + 15000
-        var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (clients.any { it.dispatcher.runningCallsCount() > 0 }) quietSince = System.currentTimeMillis()
-            else if (System.currentTimeMillis() - quietSince > 300) return
-            Thread.sleep(20)
-        }
-    }
+    fun settle() = TestSupport.settle()
 
     inline fun <reified T : Fragment> waitForScreen(activity: FragmentActivity): T {
         advanceUntil(state = { "on ${screen(activity)?.javaClass?.simpleName}" }) { screen(activity) is T }
@@ -139,7 +126,7 @@ object SignInSteps {
             forResult = shadowOf(activity).nextStartedActivityForResult?.intent
             forResult != null
         }
-        val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, forResult).setup()
+        val management = TestSupport.buildActivity(AuthorizationManagementActivity::class.java, forResult).setup()
         val browserIntent = waitForStarted { it.action == Intent.ACTION_VIEW && it.data?.host == "login.example" }
 
         val url = URL(browserIntent.data.toString() + "&username=" + Uri.encode(email) + "&password=" + Uri.encode(password))
@@ -148,7 +135,7 @@ object SignInSteps {
         val location = connection.getHeaderField("Location")
         connection.disconnect()
 
-        Robolectric.buildActivity(
+        TestSupport.buildActivity(
             RedirectUriReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(location))
         ).create()
         val response = waitForStarted(AuthorizationManagementActivity::class.java)

@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
@@ -44,7 +43,7 @@ class SignOutTest {
     @Test
     fun signingOutInSettingsWipesTheSessionAndReturnsToLogIn() {
         TestSupport.signIn(TestSupport.CARE_PROVIDER, TestSupport.CARE_PROVIDER_PASSWORD, ApplicationScope.CAREPROVIDER)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.settingsFragment
         advanceUntil { main.findViewById<View>(R.id.btnLogOut) != null && UserRepository.applicationProfileDao.findAll().isNotEmpty() }
         main.findViewById<View>(R.id.btnLogOut).performClick()

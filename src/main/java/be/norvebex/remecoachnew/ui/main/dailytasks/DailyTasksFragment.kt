@@ -238,9 +238,10 @@ class DailyTasksFragment : BaseFragment() {
 
     private fun showNextPopUp() {
         if (popUpShowing || !isResumed) return
-        val actionId = popUpsToShow.firstOrNull() ?: return
-        val action = ActionsRepository.actionsDao.findActionWithId(actionId)
-        if (action == null || action.Status != "Open") {
+        // An action not stored yet (its week still being fetched) waits in the queue.
+        val action = popUpsToShow.firstNotNullOfOrNull { ActionsRepository.actionsDao.findActionWithId(it) } ?: return
+        val actionId = action.Id
+        if (action.Status != "Open") {
             popUpsToShow.remove(actionId)
             showNextPopUp()
             return
