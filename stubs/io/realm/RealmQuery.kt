@@ -87,7 +87,7 @@ class RealmQuery<E : RealmModel> internal constructor(
             if (sortOrders[i] == Sort.ASCENDING) comparator else comparator.reversed()
         }.fold(Comparator<Any> { _, _ -> 0 }) { all, next -> all.thenComparing(next) }
         @Suppress("UNCHECKED_CAST")
-        return { source().filter { row -> groups.any { group -> group.all { it(row) } } }.sortedWith(comparator) as List<E> }
+        return { Realm.store.committed { source().filter { row -> groups.any { group -> group.all { it(row) } } }.sortedWith(comparator) as List<E> } }
     }
 
     fun findAll(): RealmResults<E> = RealmResults(clazz, frozen())

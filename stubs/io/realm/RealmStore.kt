@@ -45,6 +45,17 @@ internal class RealmStore {
 
     fun deleteAll() = synchronized(this) { tables.clear() }
 
+    /** Runs a query once the write another thread is making has ended: readers see committed data only. */
+    fun <T> committed(query: () -> T): T {
+        if (writeLock.isHeldByCurrentThread) return query()
+        writeLock.lock()
+        try {
+            return query()
+        } finally {
+            writeLock.unlock()
+        }
+    }
+
     /** Ends a write: listeners whose view changed are told later, on the main Looper. */
     fun commit() {
         version++
@@ -62,10 +73,10 @@ internal class RealmStore {
         objectWatchers[obj]?.let { it.listeners.remove(listener); if (it.listeners.isEmpty()) objectWatchers.remove(obj) }
     }
 
-    fun addResultsListener(results: RealmResults<*>, listener: RealmChangeListener<*>) = synchronized(this) {
+    fun addResultsListener(results: RealmResults<*>, listener: RealmChangeListener<*>) = committed { synchronized(this) {
         @Suppress("UNCHECKED_CAST")
         resultsWatchers.getOrPut(results) { Watcher(state(results.toList())) }.listeners.add(listener as RealmChangeListener<Any>)
-    }
+    } }
 
     fun removeResultsListener(results: RealmResults<*>, listener: RealmChangeListener<*>) = synchronized(this) {
         resultsWatchers[results]?.let { it.listeners.remove(listener); if (it.listeners.isEmpty()) resultsWatchers.remove(results) }
@@ -86,7 +97,7 @@ internal class RealmStore {
 
     private fun notifyWatchers() {
         val due = mutableListOf<Pair<Any, List<RealmChangeListener<Any>>>>()
-        synchronized(this) {
+        committed { synchronized(this) {
             objectWatchers.forEach { (obj, w) ->
                 val now = objectState(obj)
                 if (now != w.seen) { w.seen = now; due.add(obj to w.listeners.toList()) }
@@ -95,7 +106,7 @@ internal class RealmStore {
                 val now = state(results.toList())
                 if (now != w.seen) { w.seen = now; due.add(results to w.listeners.toList()) }
             }
-        }
+        } }
         due.forEach { (subject, listeners) -> listeners.forEach { it.onChange(subject) } }
     }
 

@@ -14,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.LocalTime
 
 /**
  * Steps the tests share: the stand-in servers (stubs/server), signing in through the app's own
@@ -34,8 +37,21 @@ object TestSupport {
     fun resetServer(provider: Provider = Provider.ADFS) {
         closeActivities()
         settle()
+        awayFromMidnight()
         StubServer.reset()
         System.setProperty("stubserver.provider", provider.name)
+    }
+
+    /**
+     * Waits for the next day when this one is about to end. The stand-in dates its data from the
+     * day it is reset on and today's registration windows close at 23:59: a test run into that
+     * minute or past midnight would find the app, its own dates and the data a day apart.
+     */
+    fun awayFromMidnight() {
+        val now = LocalDateTime.now()
+        if (now.toLocalTime() >= LocalTime.of(23, 58)) {
+            Thread.sleep(Duration.between(now, now.toLocalDate().plusDays(1).atTime(0, 0, 1)).toMillis())
+        }
     }
 
     /** Signs in as the ADFS password flow does once the scope is known (LogInViewModel.loginWithScope). */

@@ -60,7 +60,7 @@ object DailyTasksScreen {
         calendar.scrollToWeek(date)
         waitFor { dayView(calendar, date) != null }
         dayView(calendar, date)!!.performClick()
-        waitFor { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(date.dayOfMonth.toString()) }
+        waitFor { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(" %02d ".format(date.dayOfMonth)) }
     }
 
     /** The view of the date in the calendar's visible week. */

@@ -47,7 +47,9 @@ class RemindersTest {
 
     @Before
     fun earlyInTheMorning() {
-        // Today at 00:01, so that every reminder of today (08:00, 09:00, 18:00) is still to come.
+        // Today at 00:01, so that every reminder of today (08:00, 09:00, 18:00) is still to come;
+        // the same today as the stand-in's, which signing in resets.
+        TestSupport.awayFromMidnight()
         DateTimeUtils.setCurrentMillisFixed(LocalDate.now().atTime(0, 1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }

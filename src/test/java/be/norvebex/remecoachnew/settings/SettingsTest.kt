@@ -129,7 +129,10 @@ class SettingsTest {
 
     @Test
     fun signingOutClearsTheSessionAndStartsAgain() {
-        openSettings().findViewById<View>(R.id.btnLogOut).performClick()
+        val settings = openSettings()
+        // The profiles the screen fetches are stored before signing out clears them.
+        TestSupport.settle()
+        settings.findViewById<View>(R.id.btnLogOut).performClick()
         val application = shadowOf(RuntimeEnvironment.getApplication())
         waitUntil { application.peekNextStartedActivity() != null }
         assertEquals("${BuildConfig.APPLICATION_ID}.logout", application.nextStartedActivity.action)
