@@ -94,6 +94,15 @@ object TestSupport {
         }
     }
 
+    /**
+     * Lets time pass on the main looper, 20 ms at a time, until the condition holds: bindings
+     * redraw on the next frame and delayed work comes due.
+     */
+    fun waitForFrames(condition: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        condition()
+    }
+
     /** Runs the main looper until the condition holds, while network calls finish on their threads. */
     fun waitUntil(timeoutMillis: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.networking.RestClient
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -62,14 +62,9 @@ class CareActTest {
         System.clearProperty("stubserver.offline")
     }
 
-    /** Lets time pass (data binding redraws on the next frame) until the condition holds. */
-    private fun waitUntil(condition: () -> Boolean) = TestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
 
     private inline fun <reified T : Fragment> waitFor(): T {
-        waitUntil { screen is T && screen!!.view != null }
+        waitForFrames { screen is T && screen!!.view != null }
         return screen as T
     }
 
@@ -94,7 +89,7 @@ class CareActTest {
         TestSupport.signIn()
         activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
-        waitUntil {
+        waitForFrames {
             val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
             val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)
@@ -109,7 +104,7 @@ class CareActTest {
         waitFor<RegisterCareActFragment>().requireView().findViewById<View>(R.id.btnReplan).performClick()
         val view = waitFor<ReplanCareActFragment>().requireView()
         // The planned location is fetched (GET /Party/Addresses) and shown.
-        waitUntil { view.findViewById<TextView>(R.id.tvSubtitleLocation).text.startsWith("Kerkstraat 12") }
+        waitForFrames { view.findViewById<TextView>(R.id.tvSubtitleLocation).text.startsWith("Kerkstraat 12") }
         return view
     }
 
@@ -118,7 +113,7 @@ class CareActTest {
         openTask("act-an-careact")
         val view = waitFor<RegisterCareActFragment>().requireView()
         val answers = view.findViewById<RecyclerView>(R.id.rvAnswers)
-        waitUntil { answers.adapter?.itemCount == 3 }
+        waitForFrames { answers.adapter?.itemCount == 3 }
         assertEquals("Sofie Maes", view.findViewById<TextView>(R.id.tvExecutedBy).text.toString())
         assertTrue(view.findViewById<TextView>(R.id.tvSubtitleLocation).text.startsWith("Kerkstraat 12"))
 
@@ -126,11 +121,11 @@ class CareActTest {
         val save = view.findViewById<View>(R.id.btnSave)
         assertFalse(save.isEnabled)
         row(answers, "Uitgevoerd").performClick()
-        waitUntil { save.isEnabled }
+        waitForFrames { save.isEnabled }
         save.performClick()
 
         // The reason (a remark) comes next; the choice waits in the registration in progress.
-        waitUntil { navController.currentDestination?.id == R.id.registerTextFragment }
+        waitForFrames { navController.currentDestination?.id == R.id.registerTextFragment }
         val value = ActionsRepository.dynamicRegistrationDao
             .findDynamicRegistrationsInProgressWithActionId("act-an-careact")!!.values.single()
         assertEquals("part-an-careact", value.ActionPartId)
@@ -149,7 +144,7 @@ class CareActTest {
         view.findViewById<EditText>(R.id.etRemark).setText("Patiënt niet thuis")
         view.findViewById<View>(R.id.btnSave).performClick()
 
-        waitUntil { navController.currentDestination?.id == R.id.dailyTasksFragment }
+        waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
         val newStart = tomorrow.atTime(16, 0).atZone(ZoneId.systemDefault()).toInstant()
         val onServer = runBlocking { RestClient.getActionDetail("act-an-careact") }
         assertEquals(newStart, OffsetDateTime.parse(onServer["FromDateTime"].asString).toInstant())
@@ -164,7 +159,7 @@ class CareActTest {
 
         // The app's information dialog (a reminder pop-up of the daily tasks may show as well).
         val message = activity.getString(R.string.internet_connection_error)
-        waitUntil {
+        waitForFrames {
             ShadowDialog.getShownDialogs().any {
                 it.isShowing && it.findViewById<TextView>(R.id.tvTitleInformation)?.text?.toString() == message
             }
@@ -181,7 +176,7 @@ class CareActTest {
         val list = chooser.findViewById<RecyclerView>(R.id.rvExecutors)
         val choose = chooser.findViewById<View>(R.id.btnChooseExecutor)
         // The action's executors (GET /Actions/{id}/Executors), the current one checked.
-        waitUntil { list.adapter?.itemCount == 4 && choose.isEnabled }
+        waitForFrames { list.adapter?.itemCount == 4 && choose.isEnabled }
         val current = row(list, "Sofie Maes (verpleegkundige)")
         assertEquals(View.VISIBLE, current.findViewById<View>(R.id.ivCheckmark).visibility)
 
@@ -192,9 +187,9 @@ class CareActTest {
         choose.performClick()
 
         val replan = waitFor<ReplanCareActFragment>().requireView()
-        waitUntil { texts(replan.findViewById(R.id.cvExecutedBy)).contains("Dr. Pieter Claes (huisarts)") }
+        waitForFrames { texts(replan.findViewById(R.id.cvExecutedBy)).contains("Dr. Pieter Claes (huisarts)") }
         replan.findViewById<View>(R.id.btnSave).performClick()
-        waitUntil { navController.currentDestination?.id == R.id.dailyTasksFragment }
+        waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
         val onServer = runBlocking { RestClient.getActionDetail("act-an-careact") }
         assertEquals("ex-dr-claes", onServer["PartyRoleId"].asString)
     }
@@ -204,7 +199,7 @@ class CareActTest {
         openTask("act-an-fixdetails")
         var view = waitFor<RecordDetailsFragment>().requireView()
         // The address of the part's default location type (GET /Party/Addresses).
-        waitUntil { view.findViewById<TextView>(R.id.tvSubtitleLocation).text.startsWith("Kerkstraat 12") }
+        waitForFrames { view.findViewById<TextView>(R.id.tvSubtitleLocation).text.startsWith("Kerkstraat 12") }
         assertEquals("00:30", view.findViewById<TextView>(R.id.tvPlannedDuration).text.toString())
         // The part has an executor, and none is chosen yet.
         assertFalse(view.findViewById<View>(R.id.btnSave).isEnabled)
@@ -213,16 +208,16 @@ class CareActTest {
         val chooser = waitFor<ChooseExecutorFragment>().requireView()
         val list = chooser.findViewById<RecyclerView>(R.id.rvExecutors)
         // The related therapy's assignable executors.
-        waitUntil { list.adapter?.itemCount == 4 }
+        waitForFrames { list.adapter?.itemCount == 4 }
         row(list, "Koen De Smet (kinesitherapeut)").performClick()
         chooser.findViewById<View>(R.id.btnChooseExecutor).performClick()
 
         view = waitFor<RecordDetailsFragment>().requireView()
         val save = view.findViewById<View>(R.id.btnSave)
-        waitUntil { save.isEnabled }
+        waitForFrames { save.isEnabled }
         save.performClick()
 
-        waitUntil { navController.currentDestination?.id == R.id.dailyTasksFragment }
+        waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
         val onServer = runBlocking { RestClient.getActionDetail("act-an-fixdetails") }
         assertEquals("Completed", onServer["Status"].asString)
         val fixed = onServer["ActionParts"].asJsonArray[0].asJsonObject["FixDetailsParameter"].asJsonObject["Value"].asJsonObject

@@ -1,8 +1,8 @@
 package be.norvebex.remecoachnew.dailytasks
 
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,10 +14,7 @@ import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.ui.MainActivity
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
 import com.kizitonwose.calendar.view.WeekCalendarView
-import java.time.Duration
 import java.time.LocalDate
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Steps of the daily-tasks tests: the screen's parts as the user sees them, and waiting for them. */
@@ -47,7 +44,7 @@ object DailyTasksScreen {
     fun row(list: RecyclerView, title: String): View {
         for (position in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(position)
-            waitFor { list.findViewHolderForAdapterPosition(position) != null }
+            waitForFrames { list.findViewHolderForAdapterPosition(position) != null }
             val view = list.findViewHolderForAdapterPosition(position)!!.itemView
             if ((view.tag as Action).actionTitle == title) return view
         }
@@ -58,9 +55,9 @@ object DailyTasksScreen {
     fun showDay(activity: MainActivity, date: LocalDate) {
         val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
         calendar.scrollToWeek(date)
-        waitFor { dayView(calendar, date) != null }
+        waitForFrames { dayView(calendar, date) != null }
         dayView(calendar, date)!!.performClick()
-        waitFor { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(" %02d ".format(date.dayOfMonth)) }
+        waitForFrames { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(" %02d ".format(date.dayOfMonth)) }
     }
 
     /** The view of the date in the calendar's visible week. */
@@ -81,15 +78,4 @@ object DailyTasksScreen {
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogText(): String? = latestDialog()?.findViewById<TextView>(R.id.tvTitleInformation)?.text?.toString()
-
-    /** Runs the main looper, frames included, until the condition holds. */
-    fun waitFor(timeoutMillis: Long = 15000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("Condition not met within $timeoutMillis ms")
-    }
 }

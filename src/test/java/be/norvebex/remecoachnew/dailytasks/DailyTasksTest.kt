@@ -11,7 +11,7 @@ import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.list
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.showDay
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.start
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.view
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.waitFor
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.enums.ApplicationScope
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -38,7 +38,7 @@ class DailyTasksTest {
     fun patientStartsOnTodaysOpenTasks() {
         TestSupport.signIn()
         val activity = start()
-        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        waitForFrames { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
         // An Peeters has 13 open actions today; the "provide information" one only pops up.
         assertEquals(12, list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount)
         assertEquals("Open (12)", tab(activity, 0))
@@ -48,24 +48,24 @@ class DailyTasksTest {
     fun browsingToAnotherDayFetchesItsWeekAndMarksDaysWithTasks() {
         TestSupport.signIn()
         val activity = start()
-        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        waitForFrames { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
         val tomorrow = LocalDate.now().plusDays(1)
         showDay(activity, tomorrow)
 
-        waitFor { list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount == 1 }
+        waitForFrames { list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount == 1 }
         assertEquals("Open (1)", tab(activity, 0))
         assertTrue(HawkManager.chosenDate.contains(tomorrow.year.toString()))
         val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
-        waitFor { DailyTasksScreen.dayView(calendar, tomorrow)!!.findViewById<View>(R.id.calendarDayDot).visibility == View.VISIBLE }
+        waitForFrames { DailyTasksScreen.dayView(calendar, tomorrow)!!.findViewById<View>(R.id.calendarDayDot).visibility == View.VISIBLE }
     }
 
     @Test
     fun dueProvideInformationPopsUpAndIsRegistered() {
         TestSupport.signIn()
         val activity = start()
-        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        waitForFrames { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitFor { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Completed" }
+        waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Completed" }
         assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-info")!!.popUpShown)
     }
 
@@ -74,11 +74,11 @@ class DailyTasksTest {
         TestSupport.signIn()
         HawkManager.openActionID = "act-an-med-evening"
         start()
-        waitFor { DailyTasksScreen.dialogText() != null }
+        waitForFrames { DailyTasksScreen.dialogText() != null }
         assertEquals("Reminder: it is time for \"Pantoprazol 40 mg\".", DailyTasksScreen.dialogText())
         assertEquals("", HawkManager.openActionID)
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        waitForFrames { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
         assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-med-evening")!!.notificationIsRead)
     }
 
@@ -87,7 +87,7 @@ class DailyTasksTest {
         TestSupport.signIn()
         val controller = TestSupport.buildActivity(be.norvebex.remecoachnew.ui.MainActivity::class.java).setup()
         val activity = controller.get()
-        waitFor { DailyTasksScreen.screen(activity)?.view != null }
+        waitForFrames { DailyTasksScreen.screen(activity)?.view != null }
         val button = view<View>(activity, R.id.btnReportSomething)!!
         assertEquals(View.GONE, button.visibility)
 
@@ -104,8 +104,8 @@ class DailyTasksTest {
         val activity = start()
         DailyTasksScreen.navController(activity)
             .navigate(PatientsFragmentDirections.actionPatientsFragmentToDailyTasksFragment(patientId = "patient-jan"))
-        waitFor { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) == 2 }
-        waitFor { view<TextView>(activity, R.id.tvTitleTop)!!.text == "Jan Willems" }
+        waitForFrames { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) == 2 }
+        waitForFrames { view<TextView>(activity, R.id.tvTitleTop)!!.text == "Jan Willems" }
         // The consent probe is the patient's own.
         assertEquals(View.GONE, view<View>(activity, R.id.tvErrorMessageInformedConsent)!!.visibility)
 
@@ -122,14 +122,14 @@ class DailyTasksTest {
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val activity = start()
-        waitFor { view<View>(activity, R.id.ivNoInternet)?.visibility == View.VISIBLE }
+        waitForFrames { view<View>(activity, R.id.ivNoInternet)?.visibility == View.VISIBLE }
     }
 
     @Test
     fun consentNotGivenShowsTheServersMessage() {
         TestSupport.signIn("jan.willems@example.be", "JanWillems-2024")
         val activity = start()
-        waitFor { view<View>(activity, R.id.tvErrorMessageInformedConsent)?.visibility == View.VISIBLE }
+        waitForFrames { view<View>(activity, R.id.tvErrorMessageInformedConsent)?.visibility == View.VISIBLE }
         // The server refuses the patient's actions (403); the app shows the answer's reason.
         assertEquals("Forbidden", view<TextView>(activity, R.id.tvErrorMessageInformedConsent)!!.text.toString())
     }

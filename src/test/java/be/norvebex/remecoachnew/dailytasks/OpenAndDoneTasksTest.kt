@@ -13,7 +13,7 @@ import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.showDay
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.start
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.titles
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.view
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.waitFor
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.databinding.FragmentOpenTasksBinding
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -40,13 +40,13 @@ class OpenAndDoneTasksTest {
     private fun startOnTodaysTasks(): MainActivity {
         TestSupport.signIn()
         val activity = start()
-        waitFor { (list(activity, R.id.rvOpenTasks)?.childCount ?: 0) > 0 }
+        waitForFrames { (list(activity, R.id.rvOpenTasks)?.childCount ?: 0) > 0 }
         return activity
     }
 
     private fun showDoneTab(activity: MainActivity) {
         view<TabLayout>(activity, R.id.tblOpenFinished)!!.getTabAt(1)!!.select()
-        waitFor { list(activity, R.id.rvDoneTasks) != null }
+        waitForFrames { list(activity, R.id.rvDoneTasks) != null }
     }
 
     @Test
@@ -71,14 +71,14 @@ class OpenAndDoneTasksTest {
     fun aTaskOutsideItsRegistrationWindowShowsTheTooLateDialog() {
         val activity = startOnTodaysTasks()
         showDay(activity, LocalDate.now().plusDays(1))
-        waitFor { titles(list(activity, R.id.rvOpenTasks)) == listOf("Paracetamol 500 mg") }
+        waitForFrames { titles(list(activity, R.id.rvOpenTasks)) == listOf("Paracetamol 500 mg") }
 
         row(list(activity, R.id.rvOpenTasks)!!, "Paracetamol 500 mg").performClick()
-        waitFor { DailyTasksScreen.dialogText() != null }
+        waitForFrames { DailyTasksScreen.dialogText() != null }
         assertEquals(activity.getString(R.string.registration_window_closed), DailyTasksScreen.dialogText())
         assertEquals(R.id.dailyTasksFragment, navController(activity).currentDestination!!.id)
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOk).performClick()
-        waitFor { DailyTasksScreen.latestDialog() == null }
+        waitForFrames { DailyTasksScreen.latestDialog() == null }
     }
 
     @Test
@@ -87,29 +87,29 @@ class OpenAndDoneTasksTest {
         showDay(activity, LocalDate.now().minusDays(1))
         showDoneTab(activity)
         val done = list(activity, R.id.rvDoneTasks)!!
-        waitFor { titles(done) == listOf("Paracetamol 500 mg", "Temperatuur meten") }
-        waitFor { row(done, "Paracetamol 500 mg").findViewById<TextView>(R.id.tvSubtitle).text == "Ingenomen" }
+        waitForFrames { titles(done) == listOf("Paracetamol 500 mg", "Temperatuur meten") }
+        waitForFrames { row(done, "Paracetamol 500 mg").findViewById<TextView>(R.id.tvSubtitle).text == "Ingenomen" }
         assertEquals("37.4 °C", row(done, "Temperatuur meten").findViewById<TextView>(R.id.tvSubtitle).text.toString())
         assertEquals("Done (2)", view<TabLayout>(activity, R.id.tblOpenFinished)!!.getTabAt(1)!!.text.toString())
 
         row(done, "Temperatuur meten").performClick()
-        waitFor { activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment is ActionDetailFragment }
+        waitForFrames { activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment is ActionDetailFragment }
         val detail = activity.supportFragmentManager.findFragmentById(R.id.container)!!.childFragmentManager.primaryNavigationFragment!!
-        waitFor { detail.view?.findViewWithTag<TextView>("value")?.text == "37.4 °C" }
+        waitForFrames { detail.view?.findViewWithTag<TextView>("value")?.text == "37.4 °C" }
         assertEquals("Temperatuur", detail.view!!.findViewWithTag<TextView>("key").text.toString())
     }
 
     @Test
     fun aRegistrationMadeOfflineWaitsAsNotSyncedAndPullToRefreshSendsIt() {
         val activity = startOnTodaysTasks()
-        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        waitForFrames { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
         System.setProperty("stubserver.offline", "true")
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitFor { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Not synced" }
+        waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Not synced" }
         assertEquals(1, HawkManager.notSyncedData.count { !it.inProgress })
 
         showDoneTab(activity)
-        waitFor { titles(list(activity, R.id.rvDoneTasks)) == listOf("Drink voldoende water") }
+        waitForFrames { titles(list(activity, R.id.rvDoneTasks)) == listOf("Drink voldoende water") }
 
         val refresh = list(activity, R.id.rvOpenTasks)!!.parent as SwipeRefreshLayout
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -118,12 +118,12 @@ class OpenAndDoneTasksTest {
         // Still offline: the spinner stops and the registration keeps waiting.
         pullToRefresh.onRefresh()
         assertEquals(true, loading.value)
-        waitFor { loading.value == false }
+        waitForFrames { loading.value == false }
         assertEquals(1, HawkManager.notSyncedData.size)
 
         System.clearProperty("stubserver.offline")
         pullToRefresh.onRefresh()
-        waitFor { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Completed" }
+        waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Completed" }
         assertTrue(HawkManager.notSyncedData.isEmpty())
     }
 }

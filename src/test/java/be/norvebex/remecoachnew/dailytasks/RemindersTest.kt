@@ -10,7 +10,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.waitFor
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.DynamicRegistration
 import be.norvebex.remecoachnew.helpers.AlarmReceiver
 import be.norvebex.remecoachnew.managers.HawkManager
@@ -63,17 +63,17 @@ class RemindersTest {
     fun fetchedRemindersAreSetOnceAndADueOneShowsTheNotification() {
         TestSupport.signIn()
         val controller = TestSupport.buildActivity(MainActivity::class.java).setup()
-        waitFor { alarms.scheduledAlarms.size == 3 }
+        waitForFrames { alarms.scheduledAlarms.size == 3 }
         assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-med-morning")!!.notificationScheduled)
         // A second fetch does not set them again.
         ActionsRepository.scheduleReminders(false)
         assertEquals(3, alarms.scheduledAlarms.size)
 
         controller.pause().stop()
-        waitFor { true }
+        waitForFrames { true }
         alarmOf("act-an-med-morning")!!.operation!!.send()
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        waitFor { notifications.allNotifications.isNotEmpty() }
+        waitForFrames { notifications.allNotifications.isNotEmpty() }
         assertEquals("Medicatie ochtend", notifications.allNotifications[0].extras.getString(Notification.EXTRA_TEXT))
     }
 
@@ -81,15 +81,15 @@ class RemindersTest {
     fun aSeenReminderCancelsOnlyItsAlarmAndBootSetsThemAgain() {
         TestSupport.signIn()
         TestSupport.buildActivity(MainActivity::class.java).setup()
-        waitFor { alarms.scheduledAlarms.size == 3 }
-        waitFor { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        waitForFrames { alarms.scheduledAlarms.size == 3 }
+        waitForFrames { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
 
         // What AlarmReceiver publishes when the reminder is due while the app is in front.
         RxBus.publish(RxEvent.addToShowPopUpWhenUserOpensDailyTasks("act-an-bp"))
-        waitFor { DailyTasksScreen.dialogText()?.contains("Bloeddruk meten") == true }
+        waitForFrames { DailyTasksScreen.dialogText()?.contains("Bloeddruk meten") == true }
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitFor { alarmOf("act-an-bp") == null }
+        waitForFrames { alarmOf("act-an-bp") == null }
         assertEquals(2, alarms.scheduledAlarms.size)
         assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-bp")!!.notificationIsRead)
         // The other reminders still reach the receiver.
@@ -100,7 +100,7 @@ class RemindersTest {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        waitFor { alarms.scheduledAlarms.size == 3 }
+        waitForFrames { alarms.scheduledAlarms.size == 3 }
     }
 
     @Test

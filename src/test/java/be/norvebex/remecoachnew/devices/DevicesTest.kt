@@ -12,7 +12,6 @@ import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
@@ -23,6 +22,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.ui.MainActivity
@@ -45,7 +45,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothGatt
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import java.util.Calendar
 import java.util.UUID
 import javax.imageio.ImageIO
@@ -85,13 +84,9 @@ class DevicesTest {
         System.clearProperty("camerastandin.scene")
     }
 
-    private fun waitUntil(condition: () -> Boolean) = TestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
 
     private fun waitForDestination(id: Int): View {
-        waitUntil { navController.currentDestination?.id == id && screen?.view != null }
+        waitForFrames { navController.currentDestination?.id == id && screen?.view != null }
         return screen!!.requireView()
     }
 
@@ -110,7 +105,7 @@ class DevicesTest {
     private fun openTask(actionId: String) {
         signIn()
         var row: View? = null
-        waitUntil {
+        waitForFrames {
             val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
             val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)
@@ -122,7 +117,7 @@ class DevicesTest {
 
     /** Rows laid out just now get their click listener bound on the next frame. */
     private fun tap(row: View) {
-        waitUntil { row.hasOnClickListeners() }
+        waitForFrames { row.hasOnClickListeners() }
         row.performClick()
     }
 
@@ -164,7 +159,7 @@ class DevicesTest {
      */
     private fun connectDevice(device: BluetoothDevice, service: String, measurementUuid: String):
             Triple<BluetoothGatt, BluetoothGattCharacteristic, BluetoothGattCharacteristic> {
-        waitUntil { shadowOf(device).bluetoothGatts.isNotEmpty() }
+        waitForFrames { shadowOf(device).bluetoothGatts.isNotEmpty() }
         val gatt = shadowOf(device).bluetoothGatts.single()
         val shadowGatt = Shadow.extract<ShadowBluetoothGatt>(gatt)
         val measurement = BluetoothGattCharacteristic(spec(measurementUuid), BluetoothGattCharacteristic.PROPERTY_INDICATE, 0)
@@ -193,7 +188,7 @@ class DevicesTest {
     fun withoutAPairedDeviceTheChoiceIsConnectingOrEnteringByHand() {
         openTask("act-an-weight")
         val view = waitForDestination(R.id.chooseRegisterBluetoothOrManuallyFragment)
-        waitUntil { view.findViewById<View>(R.id.btnConnectDevice).visibility == View.VISIBLE }
+        waitForFrames { view.findViewById<View>(R.id.btnConnectDevice).visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, view.findViewById<View>(R.id.btnGoToRegistration).visibility)
 
         view.findViewById<EnterManuallyView>(R.id.btnGoToEnterManually).binding.tvGoToRegister.performClick()
@@ -214,7 +209,7 @@ class DevicesTest {
         advertise(device("C8:0F:10:11:22:33", "Mi Smart Band"))
         advertise(monitor)
         val list = view.findViewById<RecyclerView>(R.id.rvDevices)
-        waitUntil { list.adapter?.itemCount == 1 }
+        waitForFrames { list.adapter?.itemCount == 1 }
         shadowOf(monitor).setCreatedBond(true)
         tap(rows(list).single())
         bonded(monitor)
@@ -229,7 +224,7 @@ class DevicesTest {
         val monitor = monitor(paired = true)
         openTask("act-an-bp")
         val choose = waitForDestination(R.id.chooseRegisterBluetoothOrManuallyFragment)
-        waitUntil { choose.findViewById<View>(R.id.btnGoToRegistration).visibility == View.VISIBLE }
+        waitForFrames { choose.findViewById<View>(R.id.btnGoToRegistration).visibility == View.VISIBLE }
         assertEquals(View.GONE, choose.findViewById<View>(R.id.btnConnectDevice).visibility)
         choose.findViewById<View>(R.id.btnGoToRegistration).performClick()
         waitForDestination(R.id.registerValueFromBluetoothFragment)
@@ -247,7 +242,7 @@ class DevicesTest {
 
         val numeric = waitForDestination(R.id.registerNumericValueFragment)
         assertEquals(true, navController.currentBackStackEntry!!.arguments!!.getBoolean("isBluetoothRegistration"))
-        waitUntil { numeric.findViewById<EditText>(R.id.etNumericValue).text.toString() == "128" }
+        waitForFrames { numeric.findViewById<EditText>(R.id.etNumericValue).text.toString() == "128" }
         assertEquals("82.0", HawkManager.bloodMeasurement!!.diastolic)
         assertEquals("67.0", HawkManager.bloodMeasurement!!.pulse)
     }
@@ -257,7 +252,7 @@ class DevicesTest {
         val scale = scale(paired = true)
         openTask("act-an-weight")
         val choose = waitForDestination(R.id.chooseRegisterBluetoothOrManuallyFragment)
-        waitUntil { choose.findViewById<View>(R.id.btnGoToRegistration).visibility == View.VISIBLE }
+        waitForFrames { choose.findViewById<View>(R.id.btnGoToRegistration).visibility == View.VISIBLE }
         choose.findViewById<View>(R.id.btnGoToRegistration).performClick()
         waitForDestination(R.id.registerValueFromBluetoothFragment)
 
@@ -266,7 +261,7 @@ class DevicesTest {
         indicate(gatt, measurement, bytes(0x00, 0x90, 0x38))
 
         val numeric = waitForDestination(R.id.registerNumericValueFragment)
-        waitUntil { numeric.findViewById<EditText>(R.id.etNumericValue).text.toString() == "72.4" }
+        waitForFrames { numeric.findViewById<EditText>(R.id.etNumericValue).text.toString() == "72.4" }
     }
 
     @Test
@@ -282,7 +277,7 @@ class DevicesTest {
         advertise(monitor())
         advertise(scale)
         val list = view.findViewById<RecyclerView>(R.id.rvDevices)
-        waitUntil { list.adapter?.itemCount == 1 }
+        waitForFrames { list.adapter?.itemCount == 1 }
         shadowOf(scale).setCreatedBond(true)
         tap(rows(list).single())
         bonded(scale)
@@ -308,6 +303,6 @@ class DevicesTest {
         openTask("act-an-scan")
         val text = waitForDestination(R.id.registerTextFragment)
         assertEquals(code, HawkManager.barCodeMeasurement)
-        waitUntil { text.findViewById<EditText>(R.id.etRemark).text.toString() == code }
+        waitForFrames { text.findViewById<EditText>(R.id.etRemark).text.toString() == code }
     }
 }

@@ -1,7 +1,6 @@
 package be.norvebex.remecoachnew.patients
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
@@ -12,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.DynamicRegistration
 import be.norvebex.remecoachnew.data.models.RegistrationValue
 import be.norvebex.remecoachnew.enums.ApplicationScope
@@ -38,7 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 
 /**
  * A care provider's patients (Sofie Maes has An, Jan, Marie, Luc and Els), opening one of them,
@@ -58,14 +57,9 @@ class PatientsTest {
         System.clearProperty("stubserver.dir")
     }
 
-    /** Lets time pass (bindings redraw on the next frame, the search waits a second) until the condition holds. */
-    private fun waitUntil(condition: () -> Boolean) = TestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
 
     private inline fun <reified T : Fragment> waitFor(): T {
-        waitUntil { screen is T && screen!!.view != null }
+        waitForFrames { screen is T && screen!!.view != null }
         return screen as T
     }
 
@@ -90,7 +84,7 @@ class PatientsTest {
     private fun openList(): RecyclerView {
         signIn()
         val list = list(start())
-        waitUntil { list.adapter!!.itemCount == 5 }
+        waitForFrames { list.adapter!!.itemCount == 5 }
         return list
     }
 
@@ -124,11 +118,11 @@ class PatientsTest {
         signIn()
         val patients = start()
         val list = list(patients)
-        waitUntil { list.adapter!!.itemCount == 50 }
+        waitForFrames { list.adapter!!.itemCount == 50 }
         val scroll = patients.requireView().findViewById<NestedScrollView>(R.id.nestedScrollViewContent)
-        waitUntil { scroll.getChildAt(0).measuredHeight > scroll.measuredHeight }
+        waitForFrames { scroll.getChildAt(0).measuredHeight > scroll.measuredHeight }
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight)
-        waitUntil { list.adapter!!.itemCount == 60 }
+        waitForFrames { list.adapter!!.itemCount == 60 }
         assertTrue(rows(list).keys.containsAll(listOf("Extra Zorg 54", "Jan Willems • 02/11/1948")))
     }
 
@@ -137,7 +131,7 @@ class PatientsTest {
         openList()
         System.setProperty("stubserver.offline", "true")
         val list = list(start())
-        waitUntil { list.adapter!!.itemCount == 5 }
+        waitForFrames { list.adapter!!.itemCount == 5 }
         assertTrue(rows(list).keys.contains("Marie Dubois • 21/07/1962"))
     }
 
@@ -147,7 +141,7 @@ class PatientsTest {
         val search = (screen as PatientsFragment).requireView().findViewById<SearchView>(R.id.svPatients)
         search.requestFocus()
         search.setQuery("dub", false)
-        waitUntil { list.adapter!!.itemCount == 1 }
+        waitForFrames { list.adapter!!.itemCount == 1 }
         assertEquals(setOf("Marie Dubois • 21/07/1962"), rows(list).keys)
     }
 
@@ -192,7 +186,7 @@ class PatientsTest {
         openJan(openList()).requireView().findViewById<View>(R.id.ivSeePatientFile).performClick()
         val file = waitFor<PatientFileFragment>().requireView()
         fun card(id: Int) = file.findViewById<KeyValueCardViewSmall>(id)
-        waitUntil { card(R.id.kvMobileNr).value == "+32 471 98 76 54" }
+        waitForFrames { card(R.id.kvMobileNr).value == "+32 471 98 76 54" }
         assertEquals("jan.willems@example.be", card(R.id.kvEmail).value)
 
         val started = shadowOf(activity)
@@ -223,10 +217,10 @@ class PatientsTest {
         signIn()
         HawkManager.openPatientDataForId = "patient-lotte"
         val patients = start()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitForFrames { ShadowDialog.getLatestDialog()?.isShowing == true }
         val text = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitleInformation).text
         assertEquals(activity.getString(R.string.we_were_not_able_to_find_the_requested_patient), text)
         assertTrue(screen is PatientsFragment)
-        waitUntil { list(screen as PatientsFragment).adapter!!.itemCount == 5 }
+        waitForFrames { list(screen as PatientsFragment).adapter!!.itemCount == 5 }
     }
 }

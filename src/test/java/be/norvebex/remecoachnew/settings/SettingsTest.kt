@@ -1,7 +1,6 @@
 package be.norvebex.remecoachnew.settings
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.BuildConfig
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.UserRepository
 import be.norvebex.remecoachnew.ui.MainActivity
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Settings, the consents, about and contact, signed in as a patient of the stand-in server (An
@@ -48,14 +47,8 @@ class SettingsTest {
     private val screen: Fragment?
         get() = activity.supportFragmentManager.findFragmentById(R.id.container)?.childFragmentManager?.primaryNavigationFragment
 
-    /** Lets time pass (bindings redraw on the next frame) until the condition holds. */
-    private fun waitUntil(condition: () -> Boolean) = TestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        condition()
-    }
-
     private inline fun <reified T : Fragment> waitFor(): T {
-        waitUntil { screen is T && screen!!.view != null }
+        waitForFrames { screen is T && screen!!.view != null }
         return screen as T
     }
 
@@ -87,10 +80,10 @@ class SettingsTest {
 
     private fun openConsent(name: String): View {
         val list = waitFor<AllConsentsFragment>().requireView().findViewById<RecyclerView>(R.id.rvConsents)
-        waitUntil { consents().containsKey(name) }
+        waitForFrames { consents().containsKey(name) }
         list.children.first { text(it, R.id.tvTitle) == name }.performClick()
         val consent = waitFor<RevokeConsentFragment>().requireView()
-        waitUntil { text(consent, R.id.tvTitle) == name }
+        waitForFrames { text(consent, R.id.tvTitle) == name }
         return consent
     }
 
@@ -101,7 +94,7 @@ class SettingsTest {
     fun settingsShowTheUserAndProfileAndOpenEachEntry() {
         val settings = openSettings()
         assertEquals("An Peeters", text(settings, R.id.tvName))
-        waitUntil { text(settings, R.id.tvActiveProfile) == "Patiënt" }
+        waitForFrames { text(settings, R.id.tvActiveProfile) == "Patiënt" }
 
         val entries = listOf(
             R.id.cvPersonalData to R.id.patientFileFragment,
@@ -112,7 +105,7 @@ class SettingsTest {
         )
         for ((entry, destination) in entries) {
             waitFor<SettingsFragment>().requireView().findViewById<View>(entry).performClick()
-            waitUntil { navController.currentDestination?.id == destination }
+            waitForFrames { navController.currentDestination?.id == destination }
             val arguments = navController.currentBackStackEntry!!.arguments
             if (destination == R.id.patientFileFragment) assertEquals("patient-an", arguments!!.getString("patientId"))
             if (destination == R.id.chooseApplicationProfileFragment2) assertTrue(arguments!!.getBoolean("fromSettings"))
@@ -124,7 +117,7 @@ class SettingsTest {
     fun personalDataShowsTheUsersOwnFile() {
         openSettings().findViewById<View>(R.id.cvPersonalData).performClick()
         val file = waitFor<PatientFileFragment>().requireView()
-        waitUntil { file.findViewById<KeyValueCardView>(R.id.kvNationalNumber).value == "56.03.14-123.45" }
+        waitForFrames { file.findViewById<KeyValueCardView>(R.id.kvNationalNumber).value == "56.03.14-123.45" }
     }
 
     @Test
@@ -134,7 +127,7 @@ class SettingsTest {
         TestSupport.settle()
         settings.findViewById<View>(R.id.btnLogOut).performClick()
         val application = shadowOf(RuntimeEnvironment.getApplication())
-        waitUntil { application.peekNextStartedActivity() != null }
+        waitForFrames { application.peekNextStartedActivity() != null }
         assertEquals("${BuildConfig.APPLICATION_ID}.logout", application.nextStartedActivity.action)
         assertEquals(false, HawkManager.loggedIn)
         assertEquals("", HawkManager.currentUserId)
@@ -144,7 +137,7 @@ class SettingsTest {
     @Test
     fun revokingAnAcceptedConsentShowsItNotGiven() {
         openSettings().findViewById<View>(R.id.cvChangeConsent).performClick()
-        waitUntil { consents() == mapOf("Verwerking van uw gegevens" to given, "Wetenschappelijk onderzoek" to given) }
+        waitForFrames { consents() == mapOf("Verwerking van uw gegevens" to given, "Wetenschappelijk onderzoek" to given) }
 
         val consent = openConsent("Verwerking van uw gegevens")
         assertTrue(text(consent, R.id.tvTextConsent).startsWith("Uw zorgverleners verwerken"))
@@ -154,7 +147,7 @@ class SettingsTest {
         assertEquals(View.GONE, consent.findViewById<View>(R.id.btnAcceptConsent).visibility)
         consent.findViewById<View>(R.id.btnRevokeConsent).performClick()
 
-        waitUntil { screen is AllConsentsFragment && consents()["Verwerking van uw gegevens"] == notGiven }
+        waitForFrames { screen is AllConsentsFragment && consents()["Verwerking van uw gegevens"] == notGiven }
         assertEquals(given, consents()["Wetenschappelijk onderzoek"])
     }
 
@@ -164,7 +157,7 @@ class SettingsTest {
         val consent = openConsent("Verwerking van uw gegevens")
         assertEquals(View.GONE, consent.findViewById<View>(R.id.btnRevokeConsent).visibility)
         consent.findViewById<View>(R.id.btnAcceptConsent).performClick()
-        waitUntil { screen is AllConsentsFragment && consents()["Verwerking van uw gegevens"] == given }
+        waitForFrames { screen is AllConsentsFragment && consents()["Verwerking van uw gegevens"] == given }
     }
 
     @Test
