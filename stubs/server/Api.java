@@ -47,7 +47,6 @@ final class Api {
     private final Map<String, JsonObject> consents = new LinkedHashMap<>();
     private final Map<String, JsonObject> templates = new LinkedHashMap<>();
     private final Map<String, JsonObject> executors = new LinkedHashMap<>();
-    private final Set<String> deletedReminders = new HashSet<>();
 
     Api(JsonObject data, SignIn signIn) {
         this.data = data;
@@ -95,8 +94,8 @@ final class Api {
                 } catch (NumberFormatException e) {
                     throw new Failure(400, "The device id must be a number.");
                 }
-                JsonObject action = action(grant, s.get(3));
-                deletedReminders.add(s.get(1) + "/" + str(action, "Id"));
+                // The action must be one the signed-in user may see.
+                action(grant, s.get(3));
                 return Response.empty(204);
             }
             return Response.message(404, "No HTTP resource was found that matches the request URI.");
@@ -564,6 +563,15 @@ final class Api {
                 if (!known) throw new Failure(400, "Choice '" + id + "' is not an option of action part '" + str(part, "Id") + "'.");
             }
             p.add("ChoiceIds", ids.deepCopy());
+        }
+        if (type.equals("ADMINISTRATION") && str(value, "PrescriptionId") != null) {
+            // The dose given: one of the part's doses, kept as the part's medication.
+            JsonObject given = null;
+            for (JsonElement d : arr(part, "MedicationDoses")) {
+                if (str(value, "PrescriptionId").equals(str(d.getAsJsonObject(), "PrescriptionId"))) given = d.getAsJsonObject();
+            }
+            if (given == null) throw new Failure(400, "Prescription '" + str(value, "PrescriptionId") + "' is not a dose of action part '" + str(part, "Id") + "'.");
+            part.add("Medication", given.deepCopy());
         }
         if (value.has("CharacteristicAmount") && !value.get("CharacteristicAmount").isJsonNull()) {
             child(part, "NumericCharacteristic").add("Amount", value.get("CharacteristicAmount"));

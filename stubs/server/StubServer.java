@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's servers, which can't be had here (issue 4). One HTTPS server on
+ * Stand-in for the app's servers, which can't be had here. One HTTPS server on
  * 127.0.0.1:443 answers, by the Host a request names, for:
  *   https://service.example        the app's REST API (ApiManagerService)             -> Api.java
  *   https://notifications.example  the push notifier (DELETE .../ActionReminders/..)   -> Api.java

@@ -56,7 +56,7 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                     RestClient.apiManagerServiceNonAuth.refreshToken(
                         HawkManager.oidcDiscovery?.tokenEndpoint ?: "",
                         "refresh_token",
-                        "YOUR_KEYCLOAK_CLIENT_ID",
+                        "rc-app-client",
                         refreshToken,
                         baseScopes.joinToString(" ")
                     )

@@ -82,15 +82,15 @@ object ActionsRepository : BaseRepository(){
     }
 
     /**
-     * Sets an alarm for each of today's open actions whose reminder is still to come, once per
-     * action unless [again] (the alarms were lost, as on a reboot).
+     * Sets an alarm for each of today's open actions whose reminder is still to come and not read,
+     * once per action unless [again] (the alarms were lost, as on a reboot).
      */
     fun scheduleReminders(again: Boolean) {
         // Without the exact-alarm permission, setting the alarm would throw.
         if (!NotificationUtils.canScheduleExactAlarms()) return
         val now = DateTime.now()
         actionsDao.findAllOpenActionsBetweenWithReminder(now.withTimeAtStartOfDay().toDate(), now.withTime(23, 59, 59, 999).toDate())
-            .filter { (again || !it.notificationScheduled) && it.ReminderDateTime!!.after(now.toDate()) }
+            .filter { (again || !it.notificationScheduled) && !it.notificationIsRead && it.ReminderDateTime!!.after(now.toDate()) }
             .forEach { action ->
                 NotificationUtils.scheduleNotificationsForAction(action)
                 actionsDao.setLocalNotificationIsScheduled(action.Id)

@@ -41,7 +41,7 @@ object UserRepository : BaseRepository() {
         scopes.addAll(KeycloakHelper.baseScopes)
         scopes.add(scope.scope)
 
-        val tokenRequest = TokenRequest.Builder(authState!!.authorizationServiceConfiguration!!, "YOUR_CLIENT_ID")
+        val tokenRequest = TokenRequest.Builder(authState!!.authorizationServiceConfiguration!!, "rc-app-client")
             .setGrantType(GrantTypeValues.REFRESH_TOKEN)
             .setRefreshToken(refreshToken!!)
             .setScopes(scopes)

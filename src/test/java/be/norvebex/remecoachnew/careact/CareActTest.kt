@@ -2,12 +2,13 @@ package be.norvebex.remecoachnew.careact
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.networking.RestClient
@@ -35,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -90,6 +91,7 @@ class CareActTest {
         activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
         var row: View? = null
         waitForFrames {
+            if (!DailyTasksScreen.weekFetched(activity)) return@waitForFrames false
             val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
             val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)
@@ -133,25 +135,6 @@ class CareActTest {
     }
 
     @Test
-    fun replanMovesTheCareActAndClosesTheScreen() {
-        val view = openReplan()
-        view.findViewWithTag<View>("llFrom").performClick()
-        val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last()
-        val tomorrow = LocalDate.now().plusDays(1)
-        picker.updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        view.findViewById<EditText>(R.id.etRemark).setText("Patiënt niet thuis")
-        view.findViewById<View>(R.id.btnSave).performClick()
-
-        waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
-        val newStart = tomorrow.atTime(16, 0).atZone(ZoneId.systemDefault()).toInstant()
-        val onServer = runBlocking { RestClient.getActionDetail("act-an-careact") }
-        assertEquals(newStart, OffsetDateTime.parse(onServer["FromDateTime"].asString).toInstant())
-        assertEquals(Date.from(newStart), ActionsRepository.actionsDao.findActionWithId("act-an-careact")!!.FromDateTime)
-    }
-
-    @Test
     fun replanWithoutConnectionShowsTheDialogAndKeepsThePlanning() {
         val view = openReplan()
         System.setProperty("stubserver.offline", "true")
@@ -170,8 +153,14 @@ class CareActTest {
     }
 
     @Test
-    fun chosenExecutorStartsAtTheCurrentOneAndGoesBackToTheReplanScreen() {
-        openReplan().findViewById<View>(R.id.cvExecutedBy).performClick()
+    fun replanWithAChosenExecutorMovesTheCareActAndClosesTheScreen() {
+        val view = openReplan()
+        val tomorrow = LocalDate.now().plusDays(1)
+        view.findViewWithTag<View>("llFrom").performClick()
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<DatePickerDialog>().last()
+        picker.updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        view.findViewById<View>(R.id.cvExecutedBy).performClick()
         val chooser = waitFor<ChooseExecutorFragment>().requireView()
         val list = chooser.findViewById<RecyclerView>(R.id.rvExecutors)
         val choose = chooser.findViewById<View>(R.id.btnChooseExecutor)
@@ -188,14 +177,25 @@ class CareActTest {
 
         val replan = waitFor<ReplanCareActFragment>().requireView()
         waitForFrames { texts(replan.findViewById(R.id.cvExecutedBy)).contains("Dr. Pieter Claes (huisarts)") }
+        // The new planning shows as chosen, with only the rows of a care act with duration options.
+        assertEquals("%02d-%02d-%d".format(tomorrow.dayOfMonth, tomorrow.monthValue, tomorrow.year),
+            replan.findViewWithTag<TextView>("tvFrom").text.toString())
+        assertEquals(View.VISIBLE, replan.findViewById<View>(R.id.cvTypeOfVisit).visibility)
+        assertEquals(View.GONE, replan.findViewById<View>(R.id.cvPlannedDuration).visibility)
+        replan.findViewById<EditText>(R.id.etRemark).setText("Patiënt niet thuis")
         replan.findViewById<View>(R.id.btnSave).performClick()
+
+        // Moved on the server, then on this device, and the screen closes.
         waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
         val onServer = runBlocking { RestClient.getActionDetail("act-an-careact") }
         assertEquals("ex-dr-claes", onServer["PartyRoleId"].asString)
+        val newStart = tomorrow.atTime(16, 0).atZone(ZoneId.systemDefault()).toInstant()
+        assertEquals(newStart, OffsetDateTime.parse(onServer["FromDateTime"].asString).toInstant())
+        assertEquals(Date.from(newStart), ActionsRepository.actionsDao.findActionWithId("act-an-careact")!!.FromDateTime)
     }
 
     @Test
-    fun recordDetailsNeedAnExecutorAndAreSent() {
+    fun recordDetailsNeedAnExecutorKeepTheirDatesOnOneDayAndAreSent() {
         openTask("act-an-fixdetails")
         var view = waitFor<RecordDetailsFragment>().requireView()
         // The address of the part's default location type (GET /Party/Addresses).
@@ -203,6 +203,14 @@ class CareActTest {
         assertEquals("00:30", view.findViewById<TextView>(R.id.tvPlannedDuration).text.toString())
         // The part has an executor, and none is chosen yet.
         assertFalse(view.findViewById<View>(R.id.btnSave).isEnabled)
+
+        // A later start: the end (10:00) moves to its day, as both lie on one day.
+        val later = LocalDate.now().plusDays(4)
+        view.findViewWithTag<View>("llFrom").performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<DatePicker>(R.id.datePicker).updateDate(later.year, later.monthValue - 1, later.dayOfMonth)
+        picker.findViewById<TimePicker>(R.id.timePicker).apply { hour = 8; minute = 40 }
+        picker.findViewById<View>(R.id.tvOk).performClick()
 
         view.findViewById<View>(R.id.cvExecutedBy).performClick()
         val chooser = waitFor<ChooseExecutorFragment>().requireView()
@@ -215,6 +223,10 @@ class CareActTest {
         view = waitFor<RecordDetailsFragment>().requireView()
         val save = view.findViewById<View>(R.id.btnSave)
         waitForFrames { save.isEnabled }
+        // Back from the chooser, the screen shows the dates chosen.
+        val day = "%02d-%02d-%d".format(later.dayOfMonth, later.monthValue, later.year)
+        waitForFrames { view.findViewWithTag<TextView>("tvFrom").text == "$day 08:40" }
+        assertEquals("$day 10:00", view.findViewWithTag<TextView>("tvUntil").text.toString())
         save.performClick()
 
         waitForFrames { navController.currentDestination?.id == R.id.dailyTasksFragment }
@@ -222,11 +234,10 @@ class CareActTest {
         assertEquals("Completed", onServer["Status"].asString)
         val fixed = onServer["ActionParts"].asJsonArray[0].asJsonObject["FixDetailsParameter"].asJsonObject["Value"].asJsonObject
         assertEquals("ex-kine-desmet", fixed["PartyRoleId"].asString)
-        // The part's defaults: tomorrow from 09:00 until 10:00, 30 minutes, at home.
-        val tomorrow = LocalDate.now().plusDays(1)
-        assertEquals(tomorrow.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant(),
+        // The start chosen, the end on its day; the part's defaults: 30 minutes, at home.
+        assertEquals(later.atTime(8, 40).atZone(ZoneId.systemDefault()).toInstant(),
             OffsetDateTime.parse(fixed["PlannedDateTimeFrom"].asString).toInstant())
-        assertEquals(tomorrow.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(),
+        assertEquals(later.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant(),
             OffsetDateTime.parse(fixed["PlannedDateTimeUntil"].asString).toInstant())
         assertEquals("00:30:00.000", fixed["DurationOfAction"].asString)
         assertEquals("cpu-an-home", fixed["Location"].asJsonObject["ContactPointUsageId"].asString)

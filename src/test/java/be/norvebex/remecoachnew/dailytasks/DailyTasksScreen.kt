@@ -6,11 +6,13 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.data.models.Action
+import be.norvebex.remecoachnew.databinding.FragmentDailyTasksBinding
 import be.norvebex.remecoachnew.ui.MainActivity
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
 import com.kizitonwose.calendar.view.WeekCalendarView
@@ -36,10 +38,6 @@ object DailyTasksScreen {
     fun list(activity: MainActivity, id: Int): RecyclerView? =
         screen(activity)?.childFragmentManager?.fragments?.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(id) }
 
-    /** The titles of the rows laid out, from the actions the adapters bind to them. */
-    fun titles(list: RecyclerView?): List<String> =
-        (0 until (list?.childCount ?: 0)).mapNotNull { (list!!.getChildAt(it).tag as? Action)?.actionTitle }
-
     /** The row of the action with this title, scrolled into view. */
     fun row(list: RecyclerView, title: String): View {
         for (position in 0 until list.adapter!!.itemCount) {
@@ -51,11 +49,23 @@ object DailyTasksScreen {
         throw AssertionError("No row \"$title\"")
     }
 
-    /** Browses the week calendar to the date's week and taps the date. */
+    /**
+     * The date's week is stored with its choice lists: the view model's range holds the date and
+     * its loading is over. The screen stores today's actions in two writes (the consent check's
+     * moment, then the week), so the first rows are no sign of the week.
+     */
+    fun weekFetched(activity: MainActivity, date: LocalDate = LocalDate.now()): Boolean {
+        val viewModel = screen(activity)?.view?.let { DataBindingUtil.getBinding<FragmentDailyTasksBinding>(it) }?.viewModel ?: return false
+        val from = viewModel.from?.toLocalDate()?.toString() ?: return false
+        val until = viewModel.until?.toLocalDate()?.toString() ?: return false
+        return viewModel.loading.value == false && date.toString() in from..until
+    }
+
+    /** Browses the week calendar to the date's week, waits for the week and taps the date. */
     fun showDay(activity: MainActivity, date: LocalDate) {
         val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
         calendar.scrollToWeek(date)
-        waitForFrames { dayView(calendar, date) != null }
+        waitForFrames { dayView(calendar, date) != null && weekFetched(activity, date) }
         dayView(calendar, date)!!.performClick()
         waitForFrames { screen(activity)!!.view!!.findViewById<TextView>(R.id.tvDate).text.contains(" %02d ".format(date.dayOfMonth)) }
     }

@@ -1,6 +1,7 @@
 package be.norvebex.remecoachnew.dailytasks
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
@@ -14,12 +15,21 @@ import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.view
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.enums.ApplicationScope
 import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.managers.NotificationManager
 import be.norvebex.remecoachnew.repositories.ActionsRepository
+import be.norvebex.remecoachnew.signin.SignInSteps
+import be.norvebex.remecoachnew.ui.MainActivity
+import be.norvebex.remecoachnew.ui.StartActivity
+import be.norvebex.remecoachnew.ui.welcome.WelcomeFragment
 import be.norvebex.remecoachnew.ui.main.patients.PatientsFragmentDirections
 import com.google.android.material.tabs.TabLayout
 import com.kizitonwose.calendar.view.WeekCalendarView
+import com.onesignal.OSNotification
+import com.onesignal.OSNotificationAction
+import com.onesignal.OSNotificationOpenedResult
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +48,7 @@ class DailyTasksTest {
     fun patientStartsOnTodaysOpenTasks() {
         TestSupport.signIn()
         val activity = start()
-        waitForFrames { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        waitForFrames { DailyTasksScreen.weekFetched(activity) && list(activity, R.id.rvOpenTasks) != null }
         // An Peeters has 13 open actions today; the "provide information" one only pops up.
         assertEquals(12, list(activity, R.id.rvOpenTasks)!!.adapter!!.itemCount)
         assertEquals("Open (12)", tab(activity, 0))
@@ -48,7 +58,7 @@ class DailyTasksTest {
     fun browsingToAnotherDayFetchesItsWeekAndMarksDaysWithTasks() {
         TestSupport.signIn()
         val activity = start()
-        waitForFrames { (list(activity, R.id.rvOpenTasks)?.adapter?.itemCount ?: 0) > 0 }
+        waitForFrames { DailyTasksScreen.weekFetched(activity) }
         val tomorrow = LocalDate.now().plusDays(1)
         showDay(activity, tomorrow)
 
@@ -57,6 +67,9 @@ class DailyTasksTest {
         assertTrue(HawkManager.chosenDate.contains(tomorrow.year.toString()))
         val calendar = view<WeekCalendarView>(activity, R.id.calendarviewDailyTasks)!!
         waitForFrames { DailyTasksScreen.dayView(calendar, tomorrow)!!.findViewById<View>(R.id.calendarDayDot).visibility == View.VISIBLE }
+        // The whole day shows: its cell holds the number and the dot below it.
+        val cell = DailyTasksScreen.dayView(calendar, tomorrow)!!
+        assertTrue(cell.findViewById<View>(R.id.calendarDayDot).bottom <= cell.height)
     }
 
     @Test
@@ -72,8 +85,26 @@ class DailyTasksTest {
     @Test
     fun theTaskANotificationOpenedTheAppForPopsUpFirst() {
         TestSupport.signIn()
-        HawkManager.openActionID = "act-an-med-evening"
-        start()
+        // What OneSignal hands the app when the user taps the notification.
+        val notification = object : OSNotification() {}
+        OSNotification::class.java.getDeclaredMethod("setAdditionalData", JSONObject::class.java)
+            .apply { isAccessible = true }
+            .invoke(notification, JSONObject().put("actionId", "act-an-med-evening"))
+        NotificationManager(SignInSteps.app).notificationOpened(
+            OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null))
+        )
+        val start = SignInSteps.startApp(SignInSteps.waitForStarted(StartActivity::class.java))
+        // The clock stands still: the welcome screen's countdown can't be what moves on.
+        TestSupport.waitUntil { SignInSteps.screen(start) is WelcomeFragment }
+        assertEquals("act-an-med-evening", HawkManager.openActionID)
+        var main: Intent? = null
+        TestSupport.waitUntil {
+            main = generateSequence { shadowOf(SignInSteps.app).nextStartedActivity }
+                .firstOrNull { it.component?.className == MainActivity::class.java.name }
+            main != null
+        }
+
+        TestSupport.buildActivity(MainActivity::class.java, main).setup()
         waitForFrames { DailyTasksScreen.dialogText() != null }
         assertEquals("Reminder: it is time for \"Pantoprazol 40 mg\".", DailyTasksScreen.dialogText())
         assertEquals("", HawkManager.openActionID)

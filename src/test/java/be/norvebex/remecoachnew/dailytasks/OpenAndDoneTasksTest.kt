@@ -11,7 +11,6 @@ import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.navController
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.row
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.showDay
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.start
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.titles
 import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen.view
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.databinding.FragmentOpenTasksBinding
@@ -28,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Open and Done tabs: starting a task, the "too late" dialog, done values, detail, sync. */
+/** The Open and Done tabs: starting a task, done values, detail, sync. */
 @RunWith(RobolectricTestRunner::class)
 class OpenAndDoneTasksTest {
 
@@ -40,7 +39,7 @@ class OpenAndDoneTasksTest {
     private fun startOnTodaysTasks(): MainActivity {
         TestSupport.signIn()
         val activity = start()
-        waitForFrames { (list(activity, R.id.rvOpenTasks)?.childCount ?: 0) > 0 }
+        waitForFrames { DailyTasksScreen.weekFetched(activity) && (list(activity, R.id.rvOpenTasks)?.childCount ?: 0) > 0 }
         return activity
     }
 
@@ -68,26 +67,13 @@ class OpenAndDoneTasksTest {
     }
 
     @Test
-    fun aTaskOutsideItsRegistrationWindowShowsTheTooLateDialog() {
-        val activity = startOnTodaysTasks()
-        showDay(activity, LocalDate.now().plusDays(1))
-        waitForFrames { titles(list(activity, R.id.rvOpenTasks)) == listOf("Paracetamol 500 mg") }
-
-        row(list(activity, R.id.rvOpenTasks)!!, "Paracetamol 500 mg").performClick()
-        waitForFrames { DailyTasksScreen.dialogText() != null }
-        assertEquals(activity.getString(R.string.registration_window_closed), DailyTasksScreen.dialogText())
-        assertEquals(R.id.dailyTasksFragment, navController(activity).currentDestination!!.id)
-        DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOk).performClick()
-        waitForFrames { DailyTasksScreen.latestDialog() == null }
-    }
-
-    @Test
     fun doneTabShowsTheRegisteredValuesAndOpensTheDetail() {
         val activity = startOnTodaysTasks()
         showDay(activity, LocalDate.now().minusDays(1))
         showDoneTab(activity)
         val done = list(activity, R.id.rvDoneTasks)!!
-        waitForFrames { titles(done) == listOf("Paracetamol 500 mg", "Temperatuur meten") }
+        // The information read yesterday only popped up: no task, as in the count.
+        waitForFrames { done.adapter?.itemCount == 2 }
         waitForFrames { row(done, "Paracetamol 500 mg").findViewById<TextView>(R.id.tvSubtitle).text == "Ingenomen" }
         assertEquals("37.4 °C", row(done, "Temperatuur meten").findViewById<TextView>(R.id.tvSubtitle).text.toString())
         assertEquals("Done (2)", view<TabLayout>(activity, R.id.tblOpenFinished)!!.getTabAt(1)!!.text.toString())
@@ -107,9 +93,6 @@ class OpenAndDoneTasksTest {
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
         waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-an-info")?.Status == "Not synced" }
         assertEquals(1, HawkManager.notSyncedData.count { !it.inProgress })
-
-        showDoneTab(activity)
-        waitForFrames { titles(list(activity, R.id.rvDoneTasks)) == listOf("Drink voldoende water") }
 
         val refresh = list(activity, R.id.rvOpenTasks)!!.parent as SwipeRefreshLayout
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }

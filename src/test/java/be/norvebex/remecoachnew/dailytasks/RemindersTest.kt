@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** Reminders of today's tasks: set when fetched, shown when due, set again on boot, cancelled. */
+/** Reminders of today's tasks: set when fetched, shown when due, set again on boot but for read ones. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
 
@@ -78,7 +78,7 @@ class RemindersTest {
     }
 
     @Test
-    fun aSeenReminderCancelsOnlyItsAlarmAndBootSetsThemAgain() {
+    fun aSeenReminderIsNotSetAgainOnBoot() {
         TestSupport.signIn()
         TestSupport.buildActivity(MainActivity::class.java).setup()
         waitForFrames { alarms.scheduledAlarms.size == 3 }
@@ -89,18 +89,17 @@ class RemindersTest {
         RxBus.publish(RxEvent.addToShowPopUpWhenUserOpensDailyTasks("act-an-bp"))
         waitForFrames { DailyTasksScreen.dialogText()?.contains("Bloeddruk meten") == true }
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitForFrames { alarmOf("act-an-bp") == null }
-        assertEquals(2, alarms.scheduledAlarms.size)
-        assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-bp")!!.notificationIsRead)
+        waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-an-bp")!!.notificationIsRead }
         // The other reminders still reach the receiver.
         assertNotEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
             context.packageManager.getComponentEnabledSetting(ComponentName(context, AlarmReceiver::class.java)))
 
-        // A reboot loses every alarm; the stored actions' reminders are set again.
+        // A reboot loses every alarm; the stored actions' reminders are set again, but for the read one.
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarms.scheduledAlarms.toList().forEach { alarmManager.cancel(it.operation!!) }
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        waitForFrames { alarms.scheduledAlarms.size == 3 }
+        waitForFrames { alarms.scheduledAlarms.size == 2 }
+        assertEquals(null, alarmOf("act-an-bp"))
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.managers.HawkManager
@@ -106,6 +107,7 @@ class DevicesTest {
         signIn()
         var row: View? = null
         waitForFrames {
+            if (!DailyTasksScreen.weekFetched(activity)) return@waitForFrames false
             val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
             val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)

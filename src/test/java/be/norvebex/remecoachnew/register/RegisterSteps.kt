@@ -1,6 +1,7 @@
 package be.norvebex.remecoachnew.register
 
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
@@ -83,7 +84,7 @@ object RegisterSteps {
         advanceUntil {
             list = (screen(activity) as? DailyTasksFragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()?.view?.findViewById(R.id.rvOpenTasks)
-            (list?.adapter?.itemCount ?: 0) > 0
+            DailyTasksScreen.weekFetched(activity) && (list?.adapter?.itemCount ?: 0) > 0
         }
         return list!!
     }

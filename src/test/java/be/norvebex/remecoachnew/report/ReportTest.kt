@@ -3,6 +3,7 @@ package be.norvebex.remecoachnew.report
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -166,8 +167,11 @@ class ReportTest {
 
         waitForScreen(activity, DailyTasksFragment::class.java)
         row(doneTasks(activity), "Extra pijnstiller")
-        assertEquals(listOf("opt-adminnp-taken"),
-            reportedToday("patient-an", "np-painkiller")!!.ActionParts[0]!!.ChoiceListParameter!!.ChoiceIds!!.toList())
+        val given = reportedToday("patient-an", "np-painkiller")!!.ActionParts[0]!!
+        assertEquals(listOf("opt-adminnp-taken"), given.ChoiceListParameter!!.ChoiceIds!!.toList())
+        // The chosen dose's ids were sent.
+        assertEquals("rx-an-ibuprofen", given.Medication!!.getPrescriptionId())
+        assertEquals("pta-an-ibuprofen", given.Medication!!.getPersonalisedTherapyActionId())
     }
 
     @Test
@@ -186,9 +190,10 @@ class ReportTest {
         waitForScreen(activity, ProvideInformationFragment::class.java)
         assertNotNull(ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId("np-fall"))
 
-        // System back on the first part does what Up does: the registration is dropped.
+        // Up on the first part drops the registration.
         advanceUntil { view<Button>(activity, R.id.btnCloseProvideInformation).text == "Next" }
-        activity.onBackPressedDispatcher.onBackPressed()
+        val toolbar = view<Toolbar>(activity, R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         waitForScreen(activity, ReportNonPlannedActionFragment::class.java)
         assertNull(ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId("np-fall"))
         assertFalse(HawkManager.notSyncedData.any { it.ActionId == "np-fall" })

@@ -1,20 +1,25 @@
 package be.norvebex.remecoachnew.signin
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
+import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import be.norvebex.remecoachnew.enums.ApplicationScope
+import be.norvebex.remecoachnew.helpers.AlarmReceiver
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.ConsentRepository
-import be.norvebex.remecoachnew.rxbus.RxBus
-import be.norvebex.remecoachnew.rxbus.RxEvent
 import be.norvebex.remecoachnew.signin.SignInSteps.JAN
 import be.norvebex.remecoachnew.signin.SignInSteps.JAN_PASSWORD
 import be.norvebex.remecoachnew.signin.SignInSteps.LOTTE
 import be.norvebex.remecoachnew.signin.SignInSteps.LOTTE_PASSWORD
 import be.norvebex.remecoachnew.signin.SignInSteps.advanceUntil
+import be.norvebex.remecoachnew.signin.SignInSteps.app
 import be.norvebex.remecoachnew.signin.SignInSteps.waitForStarted
 import be.norvebex.remecoachnew.ui.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -25,7 +30,10 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The main screen: its tabs by scope, the consent flag and the in-app reminder relay. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,16 +78,22 @@ class MainScreenTest {
     @Test
     fun reminderWhileTheAppIsOpenIsRelayedAlsoAfterABackground() {
         TestSupport.signIn()
+        // What the system does at the process start: androidx.startup starts the process lifecycle
+        // that AlarmReceiver reads.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "be.norvebex.remecoachnew.androidx-startup")
         val controller = TestSupport.buildActivity(MainActivity::class.java).setup()
-        controller.pause().stop().restart().start().resume()
-        val relayed = mutableListOf<String>()
-        val listener = RxBus.listen(RxEvent.newNotification::class.java).subscribe { relayed += it.actionId }
+        controller.pause().stop().restart().resume()
+        advanceUntil { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
+        DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
 
-        // What AlarmReceiver publishes when a reminder comes while the app is visible.
-        RxBus.publish(RxEvent.addToShowPopUpWhenUserOpensDailyTasks("act-an-temp"))
-        listener.dispose()
-        assertEquals(listOf("act-an-temp"), controller.get().actionNotificationsToShow)
-        assertTrue("act-an-temp" in relayed)
+        // A reminder comes due while the daily tasks are on screen.
+        app.sendBroadcast(Intent(app, AlarmReceiver::class.java)
+            .putExtra("openActionId", "act-an-temp").putExtra("actionName", "Temperatuur meten"))
+        advanceUntil { DailyTasksScreen.dialogText() == "Reminder: it is time for \"Temperatuur meten\"." }
+
+        // Gone from the screen, the process is in the background again for the tests after this one.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test

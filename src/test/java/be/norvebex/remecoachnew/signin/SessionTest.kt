@@ -90,5 +90,10 @@ class SessionTest {
         runBlocking { ConsentRepository.getAllConsents() }
         assertNotEquals("expired", HawkManager.accessToken!!.access_token)
         assertNotEquals(idToken, HawkManager.jwtTokenKeycloak)
+
+        // The profiles' token too, presented by the client it was issued to.
+        HawkManager.accessTokenForApplicationProfiles = expired(HawkManager.accessTokenForApplicationProfiles!!)
+        runBlocking { UserRepository.retrieveApplicationProfiles() }
+        assertNotEquals("expired", HawkManager.accessTokenForApplicationProfiles!!.access_token)
     }
 }

@@ -56,20 +56,26 @@ class ObservationDateView @JvmOverloads constructor(
         findViewWithTag<View>("llFrom").setOnClickListener {
             context.openDatePickerWithOrWithoutTime(from?.clone() as Calendar?, isTimeIncluded()) {
                 from = it
+                // mustBeSameDay moves the end to the new start's day.
+                until = (until?.clone() as Calendar?)?.also { end -> keepOnDayOfStart(end) }
                 valuesChanged()
             }
         }
         // An until date not picked yet starts from the from date.
         findViewWithTag<View>("llUntilValue").setOnClickListener {
             context.openDatePickerWithOrWithoutTime((until ?: from)?.clone() as Calendar?, isTimeIncluded()) {
-                // mustBeSameDay keeps the end on the day of the start; only the time is taken.
-                if (observationDateInfo?.mustBeSameDay == true) {
-                    from?.let { start ->
-                        it.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
-                    }
-                }
+                keepOnDayOfStart(it)
                 until = it
                 valuesChanged()
+            }
+        }
+    }
+
+    /** mustBeSameDay keeps the end on the day of the start; only its time is taken. */
+    private fun keepOnDayOfStart(end: Calendar) {
+        if (observationDateInfo?.mustBeSameDay == true) {
+            from?.let { start ->
+                end.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
             }
         }
     }

@@ -102,6 +102,8 @@ class DailyTasksFragment : BaseFragment() {
                 addPopUp(event.actionId)
             }
         collectPopUps()
+        // What was queued before the screen was resumed shows now.
+        showNextPopUp()
     }
 
     override fun onPause() {

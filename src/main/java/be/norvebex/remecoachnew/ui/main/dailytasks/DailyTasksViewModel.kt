@@ -16,7 +16,6 @@ import be.norvebex.remecoachnew.data.models.RegistrationValue
 import be.norvebex.remecoachnew.data.util.RealmLiveData
 import be.norvebex.remecoachnew.enums.ActionType
 import be.norvebex.remecoachnew.helpers.ActionsHelper
-import be.norvebex.remecoachnew.helpers.NotificationUtils
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.ActionsForPatientsRepository
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -375,8 +374,6 @@ class DailyTasksViewModel constructor(
     }
 
     fun deleteActionReminder(actionId: String) = vmScope.launch {
-        // The alarm set on this device goes with the reminder.
-        ActionsRepository.actionsDao.findActionWithId(actionId)?.let { NotificationUtils.removeAlarmsForReminder(it) }
         // Without a stored linux user id, no reminder is deleted.
         val linuxId = HawkManager.linuxUserId ?: return@launch
         try {

@@ -55,8 +55,8 @@ class ProvideInformationFragment : BaseFragment() {
         binding.viewModel = viewModel
         mDatabinding = binding
 
-        // System back does what the toolbar's up button does.
-        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        // Registered disabled, so system back is not intercepted until the callback is enabled.
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             // Only on the first part is the whole registration in progress dropped. On later
             // parts, popping returns to the previous part and keeps what was saved. A null
             // ViewModel gives null here, so nothing is removed.

@@ -86,10 +86,11 @@ class RegisterMedicationViewModel(private val handle: SavedStateHandle) : BaseVi
         registrationValue.id = UUID.randomUUID().toString()
         registrationValue.ActionPartId = actionPartId
         registrationValue.ChoiceIds = listOf(choiceId)
-        // Both ids stay null when there is no current action part or it has no medication.
-        registrationValue.PersonalisedTherapyActionId =
-            _currentActionPart.value?.Medication?.getPersonalisedTherapyActionId()
-        registrationValue.PrescriptionId = _currentActionPart.value?.Medication?.getPrescriptionId()
+        // The chosen dose's ids, else the part's own medication's. Both stay null when there is
+        // neither.
+        val medication = _medication.value ?: _currentActionPart.value?.Medication
+        registrationValue.PersonalisedTherapyActionId = medication?.getPersonalisedTherapyActionId()
+        registrationValue.PrescriptionId = medication?.getPrescriptionId()
         registrationValue.RegistrationDateTime = HawkManager.startRegistrationTime
 
         return registrationValue

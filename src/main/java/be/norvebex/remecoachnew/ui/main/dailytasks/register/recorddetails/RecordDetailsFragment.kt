@@ -165,6 +165,10 @@ class RecordDetailsFragment : BaseFragment() {
                 if (mDatabinding.viewModel?.fromDatetime?.value == null) {
                     prefillValues(fixDetailsParameter)
                 }
+                // The view is rebuilt on return from the executor chooser: show the view model's dates.
+                mDatabinding.viewModel?.fromDatetime?.value?.let {
+                    mDatabinding.vObservationDate.initValues(it, mDatabinding.viewModel?.untilDatetime?.value)
+                }
             }
             mDatabinding.viewModel?.checkEnabled()
         }
@@ -216,7 +220,6 @@ class RecordDetailsFragment : BaseFragment() {
         }
         mDatabinding.viewModel?.fromDatetime?.value = from
         mDatabinding.viewModel?.untilDatetime?.value = if (fixDetailsParameter.IsWindow) until else null
-        mDatabinding.vObservationDate.initValues(from, if (fixDetailsParameter.IsWindow) until else null)
 
         (value?.PartyRoleId)?.let { executorId ->
             mDatabinding.viewModel?.chosenExecutorId = executorId

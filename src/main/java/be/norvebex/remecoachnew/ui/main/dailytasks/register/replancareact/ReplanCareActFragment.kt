@@ -123,6 +123,12 @@ class ReplanCareActFragment : BaseFragment() {
                 if (mDatabinding.viewModel?.fromDatetime?.value == null) {
                     prefillValues(action, it.CareActParameter)
                 }
+                // The view is rebuilt on return from the executor chooser: show the rows and the
+                // view model's dates each time.
+                showRows(it.CareActParameter)
+                mDatabinding.viewModel?.fromDatetime?.value?.let { from ->
+                    mDatabinding.vObservationDate.initValues(from, mDatabinding.viewModel?.untilDatetime?.value)
+                }
             }
         }
 
@@ -137,6 +143,18 @@ class ReplanCareActFragment : BaseFragment() {
         }
     }
 
+    /** The executor row, and either one of the part's duration options or a free duration (hh:mm). */
+    private fun showRows(careActParameter: CareActParameter?) {
+        val hasExecutor = careActParameter?.HasExecutor == true
+        mDatabinding.tvTitleExecutedBy.visibility = if (hasExecutor) View.VISIBLE else View.GONE
+        mDatabinding.cvExecutedBy.visibility = if (hasExecutor) View.VISIBLE else View.GONE
+        val hasDurationOption = careActParameter?.HasActionDurationOption == true
+        mDatabinding.tvTitleDuration.visibility = if (hasDurationOption) View.VISIBLE else View.GONE
+        mDatabinding.cvTypeOfVisit.visibility = if (hasDurationOption) View.VISIBLE else View.GONE
+        mDatabinding.tvTitlePlannedDuration.visibility = if (hasDurationOption) View.GONE else View.VISIBLE
+        mDatabinding.cvPlannedDuration.visibility = if (hasDurationOption) View.GONE else View.VISIBLE
+    }
+
     /**
      * Starts from the current planning: its dates, executor, duration and location.
      */
@@ -146,23 +164,13 @@ class ReplanCareActFragment : BaseFragment() {
             Calendar.getInstance().apply { time = action.UntilDateTime } else null
         mDatabinding.viewModel?.fromDatetime?.value = from
         mDatabinding.viewModel?.untilDatetime?.value = until
-        mDatabinding.vObservationDate.initValues(from, until)
 
-        val hasExecutor = careActParameter?.HasExecutor == true
-        mDatabinding.tvTitleExecutedBy.visibility = if (hasExecutor) View.VISIBLE else View.GONE
-        mDatabinding.cvExecutedBy.visibility = if (hasExecutor) View.VISIBLE else View.GONE
         if (mDatabinding.viewModel?.executorChanged == false) {
             mDatabinding.viewModel?.chosenExecutorId = action.PartyRoleId
             mDatabinding.viewModel?.chosenExecutorName?.value = action.executedByInfo
         }
 
-        // Either one of the part's duration options or a free duration (hh:mm).
-        val hasDurationOption = careActParameter?.HasActionDurationOption == true
-        mDatabinding.tvTitleDuration.visibility = if (hasDurationOption) View.VISIBLE else View.GONE
-        mDatabinding.cvTypeOfVisit.visibility = if (hasDurationOption) View.VISIBLE else View.GONE
-        mDatabinding.tvTitlePlannedDuration.visibility = if (hasDurationOption) View.GONE else View.VISIBLE
-        mDatabinding.cvPlannedDuration.visibility = if (hasDurationOption) View.GONE else View.VISIBLE
-        if (hasDurationOption) {
+        if (careActParameter?.HasActionDurationOption == true) {
             careActParameter?.PossibleActionDurationOptions?.firstOrNull {
                 it.Id == action.PossibleActionDurationOptionId
             }?.let {

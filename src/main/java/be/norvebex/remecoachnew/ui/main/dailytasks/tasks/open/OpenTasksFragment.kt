@@ -74,10 +74,6 @@ class OpenTasksFragment : BaseFragment() {
     private val openTaskAdapter by lazy {
         OpenTasksAdapter { selectedAction ->
             if (selectedAction.canExecuteAction()) {
-                if (!selectedAction.windowIsOpenToRegisterAction()) {
-                    showRegistrationInformationDialog(getString(R.string.registration_window_closed))
-                    return@OpenTasksAdapter
-                }
                 ActionsHelper.updateStartRegistrationTimeAtStartOfRegistration()
                 goToAction(selectedAction)
             }
