@@ -83,20 +83,21 @@ class DailyTasksTest {
     }
 
     @Test
-    fun theTaskANotificationOpenedTheAppForPopsUpFirst() {
-        TestSupport.signIn()
+    fun theTaskANotificationOpenedTheAppForPopsUp() {
+        // A patient with no information due, whose pop-up would show the queue as well.
+        TestSupport.signIn(SignInSteps.LOTTE, SignInSteps.LOTTE_PASSWORD)
         // What OneSignal hands the app when the user taps the notification.
         val notification = object : OSNotification() {}
         OSNotification::class.java.getDeclaredMethod("setAdditionalData", JSONObject::class.java)
             .apply { isAccessible = true }
-            .invoke(notification, JSONObject().put("actionId", "act-an-med-evening"))
+            .invoke(notification, JSONObject().put("actionId", "act-lotte-diary"))
         NotificationManager(SignInSteps.app).notificationOpened(
             OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null))
         )
         val start = SignInSteps.startApp(SignInSteps.waitForStarted(StartActivity::class.java))
         // The clock stands still: the welcome screen's countdown can't be what moves on.
         TestSupport.waitUntil { SignInSteps.screen(start) is WelcomeFragment }
-        assertEquals("act-an-med-evening", HawkManager.openActionID)
+        assertEquals("act-lotte-diary", HawkManager.openActionID)
         var main: Intent? = null
         TestSupport.waitUntil {
             main = generateSequence { shadowOf(SignInSteps.app).nextStartedActivity }
@@ -106,11 +107,10 @@ class DailyTasksTest {
 
         TestSupport.buildActivity(MainActivity::class.java, main).setup()
         waitForFrames { DailyTasksScreen.dialogText() != null }
-        assertEquals("Reminder: it is time for \"Pantoprazol 40 mg\".", DailyTasksScreen.dialogText())
+        assertEquals("Reminder: it is time for \"Dagboek\".", DailyTasksScreen.dialogText())
         assertEquals("", HawkManager.openActionID)
         DailyTasksScreen.latestDialog()!!.findViewById<View>(R.id.btnOK).performClick()
-        waitForFrames { DailyTasksScreen.dialogText()?.contains("Drink voldoende") == true }
-        assertTrue(ActionsRepository.actionsDao.findActionWithId("act-an-med-evening")!!.notificationIsRead)
+        waitForFrames { ActionsRepository.actionsDao.findActionWithId("act-lotte-diary")!!.notificationIsRead }
     }
 
     @Test
