@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.adapters.DoneTasksAdapter
 import be.norvebex.remecoachnew.databinding.FragmentDoneTasksBinding
-import be.norvebex.remecoachnew.enums.ActionType
 import be.norvebex.remecoachnew.ui.base.BaseFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragmentDirections
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksViewModel
@@ -56,10 +55,7 @@ class DoneTasksFragment : BaseFragment() {
         mViewModel.doneTasksForChosenDate.observe(viewLifecycleOwner) { closedActions ->
             // As in the Open tab and the Done count, a single-part planned PROVIDEINFORMATIONOBJECT
             // action only pops up and is no task.
-            val actions = closedActions.filterNot { action ->
-                action.ActionParts.size == 1 && !action.IsNonPlanned &&
-                    action.ActionParts[0].ActionTypeCode.uppercase() == ActionType.PROVIDEINFORMATIONOBJECT.toString()
-            }
+            val actions = closedActions.filterNot { it.isProvideInformation() }
             mDatabinding.tvEmptyState.visibility = if (actions.isEmpty()) View.VISIBLE else View.GONE
             doneTasksAdapter.updateData(actions)
         }
