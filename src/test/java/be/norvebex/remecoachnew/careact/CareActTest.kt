@@ -17,18 +17,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.networking.RestClient
+import be.norvebex.remecoachnew.register.RegisterSteps
 import be.norvebex.remecoachnew.repositories.ActionsRepository
 import be.norvebex.remecoachnew.ui.MainActivity
-import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.register.careact.RegisterCareActFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.register.chooseexecutor.ChooseExecutorFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.register.recorddetails.RecordDetailsFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.register.replancareact.ReplanCareActFragment
-import be.norvebex.remecoachnew.ui.main.dailytasks.tasks.open.OpenTasksFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,13 +87,11 @@ class CareActTest {
     private fun openTask(actionId: String) {
         TestSupport.signIn()
         activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
+        // The open list, once the week is stored.
+        val list = RegisterSteps.openTasks(activity)
         var row: View? = null
         waitForFrames {
-            if (!DailyTasksScreen.weekFetched(activity)) return@waitForFrames false
-            val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
-            val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)
-            row = list?.let { rows(it) }?.firstOrNull { (it.tag as Action).Id == actionId }
+            row = rows(list).firstOrNull { (it.tag as Action)?.Id == actionId }
             row != null
         }
         row!!.performClick()

@@ -22,14 +22,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
-import be.norvebex.remecoachnew.dailytasks.DailyTasksScreen
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.register.RegisterSteps
 import be.norvebex.remecoachnew.ui.MainActivity
 import be.norvebex.remecoachnew.ui.customviews.EnterManuallyView
-import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
-import be.norvebex.remecoachnew.ui.main.dailytasks.tasks.open.OpenTasksFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.Code128Writer
@@ -105,13 +103,11 @@ class DevicesTest {
     /** Taps the task in today's open list. */
     private fun openTask(actionId: String) {
         signIn()
+        // The open list, once the week is stored.
+        val list = RegisterSteps.openTasks(activity)
         var row: View? = null
         waitForFrames {
-            if (!DailyTasksScreen.weekFetched(activity)) return@waitForFrames false
-            val open = (screen as? DailyTasksFragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OpenTasksFragment>()?.firstOrNull()
-            val list = open?.view?.findViewById<RecyclerView>(R.id.rvOpenTasks)
-            row = list?.let { rows(it).firstOrNull { row -> (row.tag as? Action)?.Id == actionId } }
+            row = rows(list).firstOrNull { (it.tag as? Action)?.Id == actionId }
             row != null
         }
         tap(row!!)
