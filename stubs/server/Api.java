@@ -111,7 +111,11 @@ final class Api {
 
         if (matches(s, "Security", "ApplicationProfiles") && m.equals("GET")) return applicationProfiles(grant);
         if (matches(s, "Patients") && m.equals("GET")) return patients(grant, r);
-        if (matches(s, "Patients", null) && m.equals("GET")) return Response.ok(StubServer.publicView(patient(grant, s.get(1))));
+        if (matches(s, "Patients", null) && m.equals("GET")) {
+            // The signed-in care provider's own id answers her own person record.
+            if (grant.isCareProvider() && s.get(1).equals(str(grant.user, "CareProviderId"))) return Response.ok(obj(grant.user, "Person"));
+            return Response.ok(StubServer.publicView(patient(grant, s.get(1))));
+        }
         if (matches(s, "Patients", null, "Actions") && m.equals("GET")) {
             JsonObject patient = patient(grant, s.get(1));
             return actionsInRange(grant, r, List.of(str(patient, "Id")));

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +13,7 @@ import be.norvebex.remecoachnew.BuildConfig
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
 import be.norvebex.remecoachnew.TestSupport.waitForFrames
+import be.norvebex.remecoachnew.enums.ApplicationScope
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.repositories.UserRepository
 import be.norvebex.remecoachnew.ui.MainActivity
@@ -19,12 +21,14 @@ import be.norvebex.remecoachnew.ui.customviews.KeyValueCardView
 import be.norvebex.remecoachnew.ui.main.contact.ContactUsFragment
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
 import be.norvebex.remecoachnew.ui.main.patientfile.PatientFileFragment
+import be.norvebex.remecoachnew.ui.main.patients.PatientsFragment
 import be.norvebex.remecoachnew.ui.main.settings.SettingsFragment
 import be.norvebex.remecoachnew.ui.main.settings.about.AboutFragment
 import be.norvebex.remecoachnew.ui.main.settings.allconsents.AllConsentsFragment
 import be.norvebex.remecoachnew.ui.main.settings.revokeconsent.RevokeConsentFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Settings, the consents, about and contact, signed in as a patient of the stand-in server (An
- * Peeters has accepted both consents, Jan Willems not the one on his data).
+ * Peeters has accepted both consents, Jan Willems not the one on his data); a care provider's own
+ * personal data as Sofie Maes.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -118,6 +123,20 @@ class SettingsTest {
         openSettings().findViewById<View>(R.id.cvPersonalData).performClick()
         val file = waitFor<PatientFileFragment>().requireView()
         waitForFrames { file.findViewById<KeyValueCardView>(R.id.kvNationalNumber).value == "56.03.14-123.45" }
+    }
+
+    @Test
+    fun aCareProvidersPersonalDataShowsHerOwnFile() {
+        TestSupport.signIn(TestSupport.CARE_PROVIDER, TestSupport.CARE_PROVIDER_PASSWORD, ApplicationScope.CAREPROVIDER)
+        activity = TestSupport.buildActivity(MainActivity::class.java).setup().get()
+        waitFor<PatientsFragment>()
+        openTab(R.id.settingsFragment)
+        waitFor<SettingsFragment>().requireView().findViewById<View>(R.id.cvPersonalData).performClick()
+        val file = waitFor<PatientFileFragment>().requireView()
+        waitForFrames { file.findViewById<KeyValueCardView>(R.id.kvNationalNumber).value == "82.09.21-135.79" }
+        assertEquals("Sofie Maes", file.findViewById<Toolbar>(R.id.toolbar).title)
+        TestSupport.settle()
+        assertNull(activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text))
     }
 
     @Test

@@ -13,7 +13,7 @@ import io.realm.RealmObject
  * deleted is never emitted. The Realm listener stays on while any observer is attached, so a change
  * made while the observers were inactive reaches them when they become active again.
  */
-class RealmLiveData<T : RealmModel>(private val obj: T) : LiveData<T>() {
+class RealmLiveData<T : RealmModel>(private var obj: T) : LiveData<T>() {
 
     private val listener = RealmChangeListener<T> { if (isReady()) value = it }
     private var listening = false
@@ -30,6 +30,18 @@ class RealmLiveData<T : RealmModel>(private val obj: T) : LiveData<T>() {
             RealmObject.addChangeListener(obj, listener)
             listening = true
         }
+    }
+
+    /**
+     * Follows [stored] when the object queried was not found: Realm does not run the query again
+     * once a later write, such as a fetch, stores it. Called on the main thread.
+     */
+    fun followIfNotFound(stored: T) {
+        if (isReady()) return
+        if (listening) RealmObject.removeChangeListener(obj, listener)
+        obj = stored
+        if (listening) RealmObject.addChangeListener(obj, listener)
+        if (isReady()) value = obj
     }
 
     override fun removeObserver(observer: Observer<in T>) {

@@ -22,7 +22,7 @@ class PatientFileViewModel(private val handle: SavedStateHandle) : BaseViewModel
             val id = handle.get<String>("patientId")!!;
             // An empty id skips the repository fetch.
             if (id.isNotEmpty()){
-                PatientsRepository.getPersonalInfo(id)
+                patient.followIfNotFound(PatientsRepository.getPersonalInfo(id))
             }
         }
     }
