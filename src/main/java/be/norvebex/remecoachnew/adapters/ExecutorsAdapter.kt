@@ -57,7 +57,8 @@ class ExecutorsAdapter(val listener: (Executor) -> Unit) :
 
         // Finally we update the new selected executor
         val indexNewSelectedExecutor = data.indexOfFirst { it.Id == selectedExecutor?.Id }
-        notifyItemChanged(indexNewSelectedExecutor)
+        if (indexNewSelectedExecutor != -1)
+            notifyItemChanged(indexNewSelectedExecutor)
     }
 
     fun getChosenExecutor(): Executor? {
