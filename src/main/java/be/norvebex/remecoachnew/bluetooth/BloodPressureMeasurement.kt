@@ -16,9 +16,9 @@ class BloodPressureMeasurement {
         fun readCharacteristic(characteristic:BluetoothGattCharacteristic) : Bundle {
             val bundle = Bundle()
             val flags :Int = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0)!!
-            // Leading zeros are dropped, so bits above the highest set bit are never visited. With
-            // flags 1 ("1"), only the unit and pressures are read, and no time keys are put.
-            var va: String = Integer.toBinaryString(flags)
+            // Leading zeros are dropped beyond 2 digits, so bit 1 is always visited, but higher
+            // bits above the highest set bit are not. With flags 1 ("01"), no timestamp is read.
+            var va: String = String.format("%2s", Integer.toBinaryString(flags)).replace(" ", "0")
             val len = va.length
             // Read offset into the characteristic value, advanced per present field
             var index = 0
@@ -76,7 +76,10 @@ class BloodPressureMeasurement {
                         index += 2
                     }
                 } else if (i ==  len - 3) {
-
+                    // Bit 3 marks a 1-byte user ID.
+                    if (b == "1") {
+                        index += 1
+                    }
                 } else if (i ==  len - 4) {
                     // Bit 4 marks a 16-bit status word. It is left-padded to at least 6 binary
                     // digits so bits 0 to 5 can be indexed, e.g. 5 gives "000101".
