@@ -16,9 +16,9 @@ class WeightMeasurement {
             val bundle = Bundle()
             var i = 0
             val valueOfFirstByte = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8,0)
-            val firstbinaryvalue = Integer.toBinaryString(valueOfFirstByte)
-            // Counting l down makes substring(l-1, l) bit (length - l). toBinaryString drops
-            // leading zeros, so flags 0 or 1 give a single pass and no date keys at all.
+            val firstbinaryvalue = Integer.toBinaryString(valueOfFirstByte).padStart(8, '0')
+            // Counting l down makes substring(l-1, l) bit (length - l). Padding to eight digits
+            // keeps the leading zeros, so flags 0 or 1 still reach the date branch.
             var l = firstbinaryvalue.length
             // walk the flag bits starting from the least significant one
             while(l > 0) {
