@@ -47,5 +47,3 @@ fun convertFormatToDate(date: String?): Date? {
  * Same calendar day, each date read in its own time zone.
  */
 fun DateTime.isSameDay(other: DateTime): Boolean = toLocalDate() == other.toLocalDate()
-
-fun DateTime.isSameHour(other: DateTime): Boolean = isSameDay(other) && hourOfDay == other.hourOfDay

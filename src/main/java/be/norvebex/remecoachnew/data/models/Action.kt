@@ -5,7 +5,6 @@ import be.norvebex.remecoachnew.App
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.enums.ActionType
 import be.norvebex.remecoachnew.extensions.isSameDay
-import be.norvebex.remecoachnew.extensions.isSameHour
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -255,9 +254,9 @@ open class Action(
             val from = DateTime(FromDateTime!!.time)
             val until = DateTime(UntilDateTime!!.time)
 
-            // One instant gives "dd/MM/yyyy HH:mm". Same day but a different hour gives a time
+            // One instant gives "dd/MM/yyyy HH:mm". Same day but a different time gives a time
             // range on a second line. Different days give two full timestamps.
-            return if (from.isSameDay(until) && from.isSameHour(until)) {
+            return if (from.isEqual(until)) {
                 "$fromPlannedDate $plannedHour"
             } else if (from.isSameDay(until)) {
                 "$fromPlannedDate \n${plannedHour}-${untilPlannedHour}"
