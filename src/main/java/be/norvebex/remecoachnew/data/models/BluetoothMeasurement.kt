@@ -33,8 +33,23 @@ class BluetoothMeasurement() : Comparable<BluetoothMeasurement>, Parcelable, Clo
         return super.clone()
     }
 
-    // The parcel contents are not read back; a fresh default instance is created
-    constructor(parcel: Parcel) : this()
+    // Reads the strings in the order writeToParcel writes them; fixed-value fields are skipped
+    constructor(parcel: Parcel) : this() {
+        date = parcel.readString() ?: ""
+        time = parcel.readString() ?: ""
+        weight = parcel.readString() ?: ""
+        parcel.readString() // readingType
+        parcel.readString() // readingTakenTime
+        parcel.readString() // deviceId
+        weightUnit = parcel.readString() ?: "kg"
+        pulse = parcel.readString() ?: "0"
+        systolic = parcel.readString() ?: "0"
+        diastolic = parcel.readString() ?: "0"
+        parcel.readString() // pulseUnit
+        parcel.readString() // systolicUnit
+        parcel.readString() // diastolicUnit
+        parcel.readString() // isSynced
+    }
 
     // used to sort these on date
     override fun compareTo(other: BluetoothMeasurement): Int {
