@@ -164,14 +164,14 @@ object ActionsHelper {
             key = actionPart.Label ?: actionPart.TextRegistration ?: ""
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.getOrNull(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.map {
                         it.Name
                     }?.joinToString(", \n") ?: "-"
 
             icon =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.getOrNull(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.firstOrNull { it.Icon != null }
                     ?.Icon
         } else {
@@ -211,8 +211,8 @@ object ActionsHelper {
             actionPart.NumericCharacteristic?.NumberOfDecimals?.toInt()?.let { numberOfDecimals ->
                 actionPart.NumericCharacteristic?.Amount?.let { amount ->
                     value = round(amount.toDouble(), numberOfDecimals)
-                    if (value.endsWith("0")) {
-                        value = roundToString(amount.toDouble())
+                    if (numberOfDecimals > 0 && value.endsWith("0")) {
+                        value = value.trimEnd('0').trimEnd('.', ',')
                     }
                 }
             }
@@ -223,13 +223,13 @@ object ActionsHelper {
 
             val indexOf = action.ActionParts.indexOf(actionPart)
 
-            value = dynamicRegistration?.values?.get(indexOf)?.getCharacteristicAmountString() ?: ""
+            value = dynamicRegistration?.values?.getOrNull(indexOf)?.getCharacteristicAmountString() ?: ""
 
             // Unlike the completed branch, trailing zeros are kept here.
             actionPart.NumericCharacteristic?.NumberOfDecimals?.toInt()?.let { numberOfDecimals ->
                 dynamicRegistration
                     ?.values
-                    ?.get(indexOf)
+                    ?.getOrNull(indexOf)
                     ?.CharacteristicAmount
                     ?.toDouble()
                     ?.let { amount ->
@@ -299,7 +299,7 @@ object ActionsHelper {
                     .findDynamicRegistrationWithActionId(action.Id)
 
             val indexOf = action.ActionParts.indexOf(actionPart)
-            value = dynamicRegistration?.values?.get(indexOf)?.Remark ?: ""
+            value = dynamicRegistration?.values?.getOrNull(indexOf)?.Remark ?: ""
         } else {
             value = ""
         }
@@ -333,7 +333,7 @@ object ActionsHelper {
             val indexOf = action.ActionParts.indexOf(actionPart)
             value =
                 ActionsRepository.choiceListOptionDao
-                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.get(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
+                    .findChoiceListOptionWithIds(dynamicRegistration?.values?.getOrNull(indexOf)?.ChoiceIds?.toTypedArray() ?: arrayOf())
                     ?.let {
                         it.map { it.Name }.joinToString(",")
                     } ?: "-"

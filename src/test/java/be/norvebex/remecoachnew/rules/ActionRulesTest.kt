@@ -1,6 +1,8 @@
 package be.norvebex.remecoachnew.rules
 
 import be.norvebex.remecoachnew.data.models.Action
+import be.norvebex.remecoachnew.data.models.ActionPart
+import be.norvebex.remecoachnew.data.models.NumericCharacteristic
 import be.norvebex.remecoachnew.data.models.RegistrationValue
 import be.norvebex.remecoachnew.helpers.ActionsHelper
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -85,5 +87,16 @@ class ActionRulesTest {
         assertFalse(action.isPartMandatory(note, emptyList()))
         // One overriding part anywhere makes the care act itself mandatory.
         assertTrue(action.isPartMandatory(care, emptyList()))
+    }
+
+    @Test
+    fun aRegisteredAmountShowsTheDecimalsItIsSetTo() {
+        fun shown(amount: Double, decimals: Int) = ActionsHelper.getKeyValueOFQuantitativeValue(
+            Action(Status = "Completed"),
+            ActionPart(NumericCharacteristic = NumericCharacteristic(Amount = amount, NumberOfDecimals = decimals, Name = "Gewicht", Unit = "kg"))
+        )!![1]
+        assertEquals("20 kg", shown(20.4, 0))
+        // Trailing zeros are dropped.
+        assertEquals("12.5 kg", shown(12.5, 2))
     }
 }
