@@ -56,7 +56,7 @@ class AlarmReceiver : BroadcastReceiver() {
             val resultPendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.getActivity(
                     context, 0, resultIntent,
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }else{
                 PendingIntent.getActivity(
