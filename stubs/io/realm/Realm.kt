@@ -55,6 +55,9 @@ class Realm private constructor(private val configuration: RealmConfiguration) {
         return store.upsert(clazz, JsonParser.parseString(json).asJsonObject)
     }
 
+    /** The store outlives its instances, so closing one frees nothing. */
+    fun close() {}
+
     private fun checkInTransaction() = check(isInTransaction) { "Changing Realm data can only be done from inside a transaction." }
 
     private fun onUiThread() = Looper.getMainLooper().isCurrentThread

@@ -72,7 +72,8 @@ object NotificationUtils {
         val dateFrom = DateTime.now().withTimeAtStartOfDay()
         val dateUntil = DateTime.now().withTime(23, 59, 59, 999)
         //Get all open planned actions from today that have a scheduled notification
-        val oldActions = Realm.getDefaultInstance()
+        val realm = Realm.getDefaultInstance()
+        val oldActions = realm
             .where(Action::class.java)
             .between("UntilDateTime", dateFrom.toDate(), dateUntil.toDate())
             .and()
@@ -88,6 +89,7 @@ object NotificationUtils {
         oldActions.forEach { action ->
             removeAlarmsForReminder(action)
         }
+        realm.close()
     }
 
     /**
