@@ -49,6 +49,7 @@ class Authenticator : okhttp3.Authenticator {
                 if (!TextUtils.isEmpty(currentRefreshToken)) {
                     var accessToken: AccessToken? = null
 
+                    try {
                     if(HawkManager.currentProvider == Provider.KEYCLOAK){
                         // The chosen application scope is added to the base scopes and the list is
                         // joined with spaces. When no scope is chosen, an empty string is added in
@@ -69,6 +70,11 @@ class Authenticator : okhttp3.Authenticator {
                             HawkManager.chosenApplicationScopeId?.scope
                         ).execute().body()
                     }
+                    } catch (e: Exception) {
+                        LOCK.open()
+                        mIsRefreshing.set(false)
+                        throw e
+                    }
                     // A refresh with no response body ends the session.
                     if (accessToken != null) {
                         // Once the response count reaches 3, the user is logged out even though
@@ -85,7 +91,7 @@ class Authenticator : okhttp3.Authenticator {
                             // read it back from storage.
                             RestClient.saveAccessToken(accessToken)
                             HawkManager.jwtTokenKeycloak = accessToken.id_token
-                            Log.d(TAG, "new token is saved " + RestClient.accessToken)
+                            Log.d(TAG, "new token is saved")
                             LOCK.open()
                             mIsRefreshing.set(false)
                             // header() replaces any existing Authorization value rather than
@@ -118,15 +124,13 @@ class Authenticator : okhttp3.Authenticator {
                     builder.addHeader("Authorization", "Bearer $token")
                     return builder.build()
                 } else {
-                    // After 10 seconds without the lock opening, the flag is cleared so a later
-                    // 401 can start a new refresh.
-                    mIsRefreshing.set(false)
+                    // The refresh did not finish within 10 s, so this request gives up with its 401.
                     return null
                 }
             }
         }
-        // With no stored access token, the same request is retried unchanged.
-        return currentRequest.newBuilder().build()
+        // With no stored access token there is nothing to retry with, so the 401 is returned.
+        return null
     }
 
     companion object {
@@ -185,6 +189,7 @@ class Authenticator : okhttp3.Authenticator {
                 realm.executeTransaction(Realm.Transaction {
                     it.deleteAll()
                 })
+                realm.close()
             } catch (e: PendingIntent.CanceledException) {
                 e.printStackTrace()
             }

@@ -2,6 +2,7 @@ package be.norvebex.remecoachnew.signin
 
 import be.norvebex.remecoachnew.TestSupport
 import be.norvebex.remecoachnew.data.models.AccessToken
+import be.norvebex.remecoachnew.data.models.ApiError
 import be.norvebex.remecoachnew.enums.Provider
 import be.norvebex.remecoachnew.managers.HawkManager
 import be.norvebex.remecoachnew.networking.RestClient
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,14 @@ class SessionTest {
         Executors.newSingleThreadExecutor().submit { runBlocking { ConsentRepository.getAllConsents() } }
             .get(15, TimeUnit.SECONDS)
         assertNotEquals("expired", HawkManager.accessToken!!.access_token)
+    }
+
+    @Test
+    fun aCallWithNoStoredTokenGetsItsUnauthorizedAnswer() {
+        TestSupport.signIn()
+        HawkManager.accessToken = null
+        val error = assertThrows(ApiError::class.java) { runBlocking { ConsentRepository.getAllConsents() } }
+        assertEquals(401, error.exceptionCode)
     }
 
     @Test
