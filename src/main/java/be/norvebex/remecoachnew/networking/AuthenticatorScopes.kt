@@ -31,11 +31,11 @@ class AuthenticatorScopes : okhttp3.Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
         val last_request = response.request
-        // With no stored token the same request is rebuilt unchanged and OkHttp retries it.
-        val accessToken: AccessToken = RestClient.accessTokenForApplicationProfiles ?: return last_request.newBuilder().build()
+        // With no stored token there is nothing to retry with, so the 401 is returned.
+        val accessToken: AccessToken = RestClient.accessTokenForApplicationProfiles ?: return null
 
         if (accessToken.access_token.isNullOrEmpty()) {
-            return last_request.newBuilder().build()
+            return null
         }
 
         // compareAndSet lets exactly one thread win and refresh. Closing LOCK makes the others
@@ -69,7 +69,13 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                     )
                 }
 
-                val newAccessToken = call.execute().body()
+                val newAccessToken = try {
+                    call.execute().body()
+                } catch (e: Exception) {
+                    LOCK.open()
+                    mIsRefreshing.set(false)
+                    throw e
+                }
 
                 if (newAccessToken != null) {
                     // The count includes this 401 and every prior response. The first 401 counts
@@ -84,7 +90,7 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                     }
                     Log.d(TAG, "There is a new refresh token")
                     RestClient.saveAccessTokenForApplicationProfiles(newAccessToken)
-                    Log.d(TAG, "new token is saved " + RestClient.accessTokenForApplicationProfiles)
+                    Log.d(TAG, "new token is saved")
                     LOCK.open()
                     mIsRefreshing.set(false)
 
@@ -106,19 +112,18 @@ class AuthenticatorScopes : okhttp3.Authenticator {
             // Another request is already refreshing: wait for it and reuse the stored token
             if (LOCK.block(10000)) {
                 var token =
-                        if (HawkManager.accessToken != null)
-                            HawkManager.accessToken?.access_token
+                        if (RestClient.accessTokenForApplicationProfiles != null)
+                            RestClient.accessTokenForApplicationProfiles?.access_token
                         else null
 
                 // A missing token still yields the header "Bearer " with an empty value.
                 token = if (token == null) "" else token
 
                 val builder = last_request.newBuilder()
-                builder.addHeader("Authorization", "Bearer $token")
+                builder.header("Authorization", "Bearer $token")
                 return builder.build()
             } else {
                 // The refresh did not finish within 10 s, so this request gives up with its 401.
-                mIsRefreshing.set(false)
                 return null
             }
         }
@@ -176,6 +181,7 @@ class AuthenticatorScopes : okhttp3.Authenticator {
                 }
 
                 realm.executeTransaction { it.deleteAll() }
+                realm.close()
             } catch (e: PendingIntent.CanceledException) {
                 e.printStackTrace()
             }
