@@ -101,7 +101,7 @@ open class BaseRestClient {
                         apiError.message = message
                     }
 
-                400 -> {
+                400 -> try {
                     var errorDescription: String
                     val errorResponse = JSONObject(response.errorBody()?.string())
 
@@ -114,6 +114,11 @@ open class BaseRestClient {
                     else
                         "${response.errorBody()}"
                     apiError.message = errorDescription
+                } catch (e: Exception) {
+                    Log.d(TAG, "error")
+                    e.printStackTrace()
+                    message = App.context.resources.getString(R.string.error_default)
+                    apiError.message = message
                 }
 
                 else ->

@@ -32,6 +32,7 @@ class ErrorMappingTest {
     fun bodiesGiveTheServersTextOrTheDefault() {
         assertEquals("Bad date", message(400, """{"Message": "Bad date"}"""))
         assertEquals("Wrong user", message(400, """{"error_description": "Wrong user"}"""))
+        assertEquals(text(R.string.error_default), message(400, ""))
         assertEquals("Invalid taken", message(422, """{"message": "Invalid", "errors": {"email": ["taken"]}}"""))
         assertEquals(text(R.string.error_default), message(422, "not json"))
         assertEquals(text(R.string.authentication_error),
