@@ -190,8 +190,8 @@ object ActionsRepository : BaseRepository(){
             val uniqueNotSyncedData = notSyncedData.filter { it.isPlanned && it?.inProgress != true }
                 .distinctBy { it.ActionId }
                 .plus(notSyncedData.filter { it.isPlanned == false && it?.inProgress != true  })
-            HawkManager.notSyncedData = uniqueNotSyncedData
-            var notSyncedDataNotInprogress = HawkManager.notSyncedData.toMutableList()
+            HawkManager.notSyncedData = uniqueNotSyncedData.plus(notSyncedData.filter { it?.inProgress == true })
+            var notSyncedDataNotInprogress = uniqueNotSyncedData.toMutableList()
 
             if (HawkManager.chosenApplicationScopeId == ApplicationScope.PATIENT) {
                 notSyncedDataNotInprogress.removeIf { it?.patientId != null }
@@ -319,12 +319,13 @@ object ActionsRepository : BaseRepository(){
         val regtime =
             dynamicRegistration.values.first().RegistrationDateTime
                 ?: HawkManager.startRegistrationTime
-        // A mismatch is reported to Sentry and onSuccess is called, but execution continues into
-        // the registration below.
+        // A mismatch is reported to Sentry and onSuccess is called, and the registration below is
+        // skipped.
         if (regtime != HawkManager.startRegistrationTimeForCheck) {
             Sentry.capture("Invalid time registration ${HawkManager.startRegistrationTime}  --- ${action.Id}")
 
             onSuccess()
+            return
         }
 
         logInfoWhenNeeded(action, dynamicRegistration)
@@ -355,7 +356,7 @@ object ActionsRepository : BaseRepository(){
                 onSuccess()
                 // This runs on a new scope that is not tied to this call, so the refresh continues
                 // after this function returns.
-                CoroutineScope(Dispatchers.Main).launch {
+                CoroutineScope(Dispatchers.Main).launch(handler) {
                     getActionsOfTodayAfter3second(true)
                 }
 
@@ -448,6 +449,7 @@ object ActionsRepository : BaseRepository(){
             Sentry.capture("Invalid time registration ${HawkManager.startRegistrationTime}  --- $nonPlannedActionId")
 
             onSuccess()
+            return
         }
 
         if (dynamicRegistration.EventDateTimeFrom == null && dynamicRegistration.EventDateTimeUntil == null) {
@@ -488,7 +490,7 @@ object ActionsRepository : BaseRepository(){
             HawkHelper.removeMeasurements()
             HawkManager.startRegistrationTimeForCheck = DateTime.now().toString()
             onSuccess()
-            CoroutineScope(Dispatchers.Main).launch {
+            CoroutineScope(Dispatchers.Main).launch(handler) {
                 getActionsOfTodayAfter3second(true)
             }
         } catch (e: UnknownHostException) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
 import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.repositories.ActionsRepository
 import be.norvebex.remecoachnew.register.RegisterSteps.action
 import be.norvebex.remecoachnew.register.RegisterSteps.advanceUntil
 import be.norvebex.remecoachnew.register.RegisterSteps.doneTasks
@@ -30,6 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -225,5 +227,13 @@ class RegisterTest {
         assertEquals("Completed", action("act-an-diary")!!.Status)
         assertTrue(action("act-an-diary")!!.ActionParts[0]!!.Remark!!.Value!!.startsWith("[An Peeters "))
         assertTrue(HawkManager.notSyncedData.isEmpty())
+    }
+
+    @Test
+    fun aSyncLeavesARegistrationInProgressAlone() {
+        TestSupport.signIn()
+        ActionsRepository.dynamicRegistrationDao.makeDynamicRegistration("reg-started", "act-an-diary", false, false)
+        runBlocking { ActionsRepository.syncOfflineData() }
+        assertEquals("reg-started", ActionsRepository.dynamicRegistrationDao.findDynamicRegistrationsInProgressWithActionId("act-an-diary")?.Id)
     }
 }
