@@ -49,8 +49,8 @@ object PatientsRepository : BaseRepository() {
         if (HawkManager.openPatientDataForId == null) return true
 
         val idOrNumber = HawkManager.openPatientDataForId
-        // Separators are stripped only for the length test, e.g. "12.34.56-789.01" becomes 11
-        // characters; the comparison below uses the unstripped value.
+        // Separators are stripped, e.g. "12.34.56-789.01" becomes 11 characters; the
+        // national-number comparison below uses the stripped value.
         val cleanIdOrNumber =
             HawkManager.openPatientDataForId!!.replace(".", "", true)
                 .replace("-", "", true)
@@ -61,7 +61,8 @@ object PatientsRepository : BaseRepository() {
         // 11 digits without separators is a national number, anything else an id
         return if (cleanIdOrNumber.length == 11) {
             val userId = HawkManager.currentUserId
-            return getPersonalInfo(userId).NationalNumber == idOrNumber
+            return getPersonalInfo(userId).NationalNumber?.replace(".", "", true)
+                ?.replace("-", "", true) == cleanIdOrNumber
         } else {
             HawkManager.currentUserId == idOrNumber
         }

@@ -16,6 +16,7 @@ import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
 import be.norvebex.remecoachnew.enums.ApplicationScope
 import be.norvebex.remecoachnew.managers.HawkManager
+import be.norvebex.remecoachnew.repositories.PatientsRepository
 import be.norvebex.remecoachnew.signin.SignInSteps.advanceUntil
 import be.norvebex.remecoachnew.signin.SignInSteps.app
 import be.norvebex.remecoachnew.signin.SignInSteps.installBrowser
@@ -25,6 +26,7 @@ import be.norvebex.remecoachnew.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +71,15 @@ class LinksTest {
             "We were not able to find the requested patient.",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTitleInformation).text.toString()
         )
+    }
+
+    @Test
+    fun aPatientsOwnNationalNumberIsHisWithOrWithoutSeparators() {
+        TestSupport.signIn()
+        for (number in listOf("56031412345", "56.03.14-123.45")) {
+            HawkManager.openPatientDataForId = number
+            assertTrue(number, runBlocking { PatientsRepository.checkIfLinkIsForCurrentPatient() })
+        }
     }
 
     @Test
