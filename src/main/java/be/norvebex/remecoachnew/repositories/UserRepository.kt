@@ -94,7 +94,8 @@ object UserRepository : BaseRepository() {
 
         applicationProfileDao.createOrUpdateAllFromJson(ApplicationProfile::class.java, jsonResponse.toString())
         val allApplicationProfiles = applicationProfileDao.findAll()
-        // findAll() must return at least one profile, otherwise indexing [0] throws.
+        // With no profiles stored, a count of zero is returned and no profile is indexed.
+        if (allApplicationProfiles.isEmpty()) return Pair(0, 0)
         val appId = (allApplicationProfiles[0] as ApplicationProfile).Id
         return Pair(allApplicationProfiles.size, appId)
     }
