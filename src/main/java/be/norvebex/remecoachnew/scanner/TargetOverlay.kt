@@ -55,6 +55,7 @@ class TargetOverlay @JvmOverloads constructor(ctx: Context, attributeSet: Attrib
         synchronized(lock) {
             mTargets.add(graphic)
         }
+        postInvalidate()
     }
 
     /**
@@ -82,7 +83,9 @@ class TargetOverlay @JvmOverloads constructor(ctx: Context, attributeSet: Attrib
         super.dispatchDraw(canvas)
 
         drawBackgroundAndScanArea(canvas)
-        mTargets.forEach { it.draw(canvas) }
+        synchronized(lock) {
+            mTargets.forEach { it.draw(canvas) }
+        }
 
         // Draws the child views a second time so they sit above the mask and targets instead of
         // being darkened.
