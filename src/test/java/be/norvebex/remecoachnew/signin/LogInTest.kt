@@ -75,6 +75,22 @@ class LogInTest {
     }
 
     @Test
+    fun aFailedSilentSignInLeavesAFormThatSignsIn() {
+        TestSupport.resetServer()
+        HawkManager.username = TestSupport.PATIENT
+        HawkManager.password = "changed"
+        HawkManager.loggedIn = true
+        val activity = startApp()
+        waitForScreen<LogInFragment>(activity)
+        advanceUntil { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text) != null }
+
+        typeCredentials(activity, TestSupport.PATIENT, TestSupport.PATIENT_PASSWORD)
+        advanceUntil { logInButton(activity).isEnabled }
+        logInButton(activity).performClick()
+        waitForScreen<WelcomeFragment>(activity)
+    }
+
+    @Test
     fun userWithSeveralProfilesChoosesOne() {
         TestSupport.resetServer()
         val activity = startApp()

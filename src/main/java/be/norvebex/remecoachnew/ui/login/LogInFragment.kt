@@ -88,9 +88,10 @@ class LogInFragment : BaseFragment() {
         UXCam.occludeSensitiveView(mDatabinding.etPassword)
         authService = AuthorizationService(requireContext())
         setUpObservers()
+        setUpListeners()
         // This branch picks one of three paths: stored ADFS credentials log in silently, a stored
         // token with a chosen scope repeats the PKCE login, and anything else shows the form.
-        // Button and text listeners are attached only on the form path.
+        // Button and text listeners are attached on every path.
         when {
             HawkManager.currentProvider == Provider.ADFS &&
                     HawkManager.loggedIn && HawkManager.username != null && HawkManager.password != null -> login(
@@ -108,7 +109,6 @@ class LogInFragment : BaseFragment() {
                 }
             else -> {
                 openKeyBoard(mDatabinding.etEmail)
-                setUpListeners()
             }
 
         }
@@ -151,7 +151,7 @@ class LogInFragment : BaseFragment() {
     }
 
     private fun setUpObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mDatabinding.viewModel?.eventFlow?.collect { event ->
                 when (event) {
                     LoginUiEvent.NavigateMain -> {
@@ -244,5 +244,10 @@ class LogInFragment : BaseFragment() {
         super.onPause()
         // Hiding the keyboard here stops it from staying open over the next screen.
         hideKeyboard()
+    }
+
+    override fun onDestroyView() {
+        authService.dispose()
+        super.onDestroyView()
     }
 }
