@@ -48,9 +48,9 @@ class LogInViewModel() : BaseViewModel() {
     }
 
     // Eenmalige login-navigatie-events (ipv. LiveData SingleEvent)
-    private val eventChannel = Channel<LoginUiEvent>()
+    private val eventChannel = Channel<LoginUiEvent>(Channel.BUFFERED)
     /**
-     * The channel has no buffer, so trySend hands over an event only while a collector is waiting;
+     * The channel is buffered, so trySend keeps an event until a collector takes it;
      * receiveAsFlow gives each event to one collector.
      */
     val eventFlow = eventChannel.receiveAsFlow()
