@@ -348,15 +348,19 @@ class DailyTasksViewModel constructor(
                     try {
                         val url = URL("https://www.google.com")
                         val urlConnection = url.openConnection() as HttpURLConnection
-                        urlConnection.setRequestProperty("User-Agent", "Test")
-                        urlConnection.setRequestProperty("Connection", "close")
-                        urlConnection.connectTimeout = 1000
-                        urlConnection.connect()
-                        // Only 200 or 204 counts as a working connection. Any other code reports
-                        // false.
-                        onSuccess(urlConnection.responseCode == 200 || urlConnection.responseCode == 204)
+                        try {
+                            urlConnection.setRequestProperty("User-Agent", "Test")
+                            urlConnection.setRequestProperty("Connection", "close")
+                            urlConnection.connectTimeout = 1000
+                            urlConnection.connect()
+                            // Only 200 or 204 counts as a working connection. Any other code reports
+                            // false.
+                            onSuccess(urlConnection.responseCode == 200 || urlConnection.responseCode == 204)
+                        } finally {
+                            urlConnection.disconnect()
+                        }
                     } catch (e: IOException) {
-                        // Nothing
+                        onSuccess(false)
                     }
             } else {
                 onSuccess(false)
