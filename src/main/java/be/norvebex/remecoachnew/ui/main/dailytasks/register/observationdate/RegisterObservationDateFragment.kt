@@ -168,6 +168,10 @@ class RegisterObservationDateFragment : BaseFragment() {
             }
         }
         if (dynamicRegistration == null) {
+            // Dates already held by the ViewModel are shown again, for example after the view
+            // is recreated.
+            from = mDatabinding.viewModel?.fromDatetime?.value
+            until = mDatabinding.viewModel?.untilDatetime?.value
             if (action != null) {
                 // The observer can fire more than once. A start date already held by the
                 // ViewModel, such as one the user picked, is not replaced with the planned dates.
