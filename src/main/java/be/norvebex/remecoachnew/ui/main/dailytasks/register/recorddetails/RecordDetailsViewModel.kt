@@ -174,7 +174,7 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
     private fun convertDateToUTCFormat(date: Date?): String? {
         return if (date == null) null
         else {
-            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault())
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
             // Stored in UTC with milliseconds, so 14:00 local time at UTC+2 becomes
             // "12:00:00.000".
             sdf.timeZone = TimeZone.getTimeZone("UTC")
@@ -240,7 +240,7 @@ class RecordDetailsViewModel(private val handle: SavedStateHandle) : BaseViewMod
         // goNextEnabled starts false, and this method only ever posts true.
         if (action?.value?.ObservationDateInfo != null) {
             val isRange = action?.value?.ObservationDateInfo?.IsRange
-            if (isRange!! && fromDatetime.value != null && untilDatetime != null && durationFilledIn && durationStringFilledIn) {
+            if (isRange!! && fromDatetime.value != null && untilDatetime.value != null && durationFilledIn && durationStringFilledIn) {
                 goNextEnabled.postValue(true)
             } else if (!isRange && fromDatetime.value != null && durationFilledIn && durationStringFilledIn) {
                 goNextEnabled.postValue(true)
