@@ -81,6 +81,7 @@ class OpenTasksFragment : BaseFragment() {
     }
 
     private fun goToAction(selectedAction: Action) {
+        if (findNavController().currentDestination?.id != R.id.dailyTasksFragment) return
         // Sorted by sequence. Here it is only used to collect the type codes of all parts.
         val norvebexActionParts = selectedAction.ActionParts.sortedBy { it.Sequence }
         val executableActionPart = selectedAction.getFirstExecutableActionPart()
@@ -160,7 +161,7 @@ class OpenTasksFragment : BaseFragment() {
     ) {
         // Navigates only while the current destination is the daily tasks screen. A second quick
         // tap after leaving is ignored instead of firing an action that does not exist from the
-        // new destination. The other navigate helpers have no such check.
+        // new destination. The other navigate helpers rely on the same check in goToAction.
         findNavController().apply {
             currentDestination?.let { navDestination ->
                 if (navDestination.id == R.id.dailyTasksFragment) {
@@ -363,7 +364,7 @@ class OpenTasksFragment : BaseFragment() {
                 .maxWidth(
                     literal = (550 * resources.displayMetrics.density).roundToInt()
                 )
-                .cornerRadius(literalDp = 30 * resources.displayMetrics.density)
+                .cornerRadius(literalDp = 30f)
                 .cancelable(false)
 
             dialog.findViewById<AppCompatTextView>(R.id.tvTitleInformation).apply {
