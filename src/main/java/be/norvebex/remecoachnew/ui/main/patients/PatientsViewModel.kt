@@ -211,7 +211,8 @@ class PatientsViewModel : BaseViewModel() {
             nonPlannedAction.ActionParts.forEach { actionPart ->
                 when (actionPart.ActionTypeCode.uppercase()) {
                     ActionType.ADMINISTRATION.toString(),
-                    ActionType.QUALITATIVEOBSERVATION.toString() -> {
+                    ActionType.QUALITATIVEOBSERVATION.toString(),
+                    ActionType.CAREACT.toString() -> {
                         //TODO could it be optimized to immediately cast it to an unmanged list in the repository
                         specificNonPlannedActions.add(ActionsRepository.actionsDao.db.copyFromRealm(nonPlannedAction))
                     }
@@ -219,9 +220,8 @@ class PatientsViewModel : BaseViewModel() {
             }
         }
 
-        // Care act parts add ids here only when the same non-planned action also has an
-        // administration or qualitative observation part, because only those actions were copied
-        // above.
+        // Administration, qualitative observation and care act parts add ids for every non-planned
+        // action copied above.
         specificNonPlannedActions.forEach { nonPlannedAction ->
             nonPlannedAction.ActionParts.forEach { actionPart ->
                 when (actionPart.ActionTypeCode.uppercase()) {
