@@ -55,8 +55,8 @@ class ProvideInformationFragment : BaseFragment() {
         binding.viewModel = viewModel
         mDatabinding = binding
 
-        // Registered disabled, so system back is not intercepted until the callback is enabled.
-        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so system back runs the same cancel logic as the toolbar up button.
+        mActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             // Only on the first part is the whole registration in progress dropped. On later
             // parts, popping returns to the previous part and keeps what was saved. A null
             // ViewModel gives null here, so nothing is removed.
