@@ -21,6 +21,8 @@ class SplashFragment : BaseFragment() {
 
     private lateinit var mDatabinding: FragmentSplashBinding
 
+    private val mHandler = Handler()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -104,7 +106,7 @@ class SplashFragment : BaseFragment() {
                 } else {
                     // Waits 3 * 1000 = 3000 ms so the splash stays visible before the login
                     // screen.
-                    Handler().postDelayed({ this.navigateToLogIn() }, (3 * 1000).toLong())
+                    mHandler.postDelayed({ this.navigateToLogIn() }, (3 * 1000).toLong())
                 }
             }
         } else {
@@ -117,7 +119,7 @@ class SplashFragment : BaseFragment() {
                     // A Keycloak session with an empty user id can't be used, so the user is sent
                     // back to log in.
                     if (HawkManager.currentProvider == Provider.KEYCLOAK && HawkManager.currentUserId.isEmpty()) {
-                        Handler().postDelayed({ this.navigateToLogIn() }, (3 * 1000).toLong())
+                        mHandler.postDelayed({ this.navigateToLogIn() }, (3 * 1000).toLong())
                     } else {
                         // Only the patient scope goes through the consent checks. Other scopes go
                         // straight on.
@@ -138,6 +140,11 @@ class SplashFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun checkConsentsAndNavigate() {
