@@ -150,4 +150,13 @@ class WelcomeFragment : BaseFragment() {
         super.onPause()
         timer?.cancel() // cancel timer onPause
     }
+
+    override fun onResume() {
+        super.onResume()
+        // Restart a countdown that was cancelled in onPause.
+        if (timer != null && !navigated) {
+            stopTimer()
+            startTimerToGoToDailyTasks()
+        }
+    }
 }
