@@ -65,34 +65,37 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
 
             isLoading(true)
 
-            syncData()
+            try {
+                syncData()
 
-            // Get data from API
-            awaitAll(async { getDataForToday() }, async { getNonPlannedDataForToday() })
+                // Get data from API
+                awaitAll(async { getDataForToday() }, async { getNonPlannedDataForToday() })
 
-            // This reads planned actions from the local database, so it depends on getDataForToday
-            // having stored this week's actions.
-            getChoiceListsForToday()
-            getNonPlannedChoiceListsForToday()
+                // This reads planned actions from the local database, so it depends on getDataForToday
+                // having stored this week's actions.
+                getChoiceListsForToday()
+                getNonPlannedChoiceListsForToday()
 
-            // The push-notifier token is requested only when a password is stored. The password is
-            // read a second time inside the call.
-            if (HawkManager.password != null) {
-                // The login name is the stored username with a fixed external domain appended. The
-                // chosen scope may be null when none is selected.
-                val token = RestClient.getTokenPushNotifier(
-                    "${HawkManager.username}@external.vendor.example",
-                    HawkManager.password ?: "",
-                    HawkManager.chosenApplicationScopeId?.scope
-                )
+                // The push-notifier token is requested only when a password is stored. The password is
+                // read a second time inside the call.
+                if (HawkManager.password != null) {
+                    // The login name is the stored username with a fixed external domain appended. The
+                    // chosen scope may be null when none is selected.
+                    val token = RestClient.getTokenPushNotifier(
+                        "${HawkManager.username}@external.vendor.example",
+                        HawkManager.password ?: "",
+                        HawkManager.chosenApplicationScopeId?.scope
+                    )
 
-                // This runs only after a token request that returned, and before onSuccess.
-                RestClient.saveAccessTokenPushNotifier(token)
+                    // This runs only after a token request that returned, and before onSuccess.
+                    RestClient.saveAccessTokenPushNotifier(token)
+                }
+
+                onSuccess()
+            } finally {
+                // A failed step skips onSuccess, and its error still reaches the handler.
+                isLoading(false)
             }
-
-            onSuccess()
-
-            isLoading(false)
         }
 
     /**
