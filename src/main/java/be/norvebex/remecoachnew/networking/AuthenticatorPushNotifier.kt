@@ -49,7 +49,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                     currentRefreshToken))
 
                 if (!TextUtils.isEmpty(currentRefreshToken)) {
-                    val accessToken =
+                    val accessToken = try {
                         if(HawkManager.currentProvider == Provider.KEYCLOAK){
                             // Base scopes plus the chosen application scope, joined by spaces. An
                             // empty string is added when no scope is chosen.
@@ -69,6 +69,11 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                                 HawkManager.chosenApplicationScopeId!!.scope
                             ).execute().body()
                         }
+                    } catch (e: Exception) {
+                        LOCK.open()
+                        mIsRefreshing.set(false)
+                        throw e
+                    }
 
                     if (accessToken != null) {
                         // When the response count reaches 3, the user is logged out instead of
@@ -83,7 +88,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                         } else {
                             Log.d(TAG, "There is a new refresh token")
                             RestClient.saveAccessTokenPushNotifier(accessToken)
-                            Log.d(TAG, "new token is saved " + RestClient.accessTokenPushNotifier)
+                            Log.d(TAG, "new token is saved")
                             // The token is stored before the lock opens, because waiting threads
                             // read it back from storage.
                             LOCK.open()
@@ -117,15 +122,14 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                     builder.addHeader("Authorization", "Bearer $token")
                     return builder.build()
                 } else {
-                    // On timeout, the flag is cleared so a later 401 can try refreshing again.
-                    mIsRefreshing.set(false)
+                    // The refresh did not finish within 10 s, so this request gives up with its 401.
                     return null
                 }
             }
         }
 
-        // With no stored push-notifier token, the request is retried as it is.
-        return currentRequest.newBuilder().build()
+        // With no stored push-notifier token there is nothing to retry with, so the 401 is returned.
+        return null
     }
 
     companion object {
@@ -181,6 +185,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                 realm.executeTransaction(Realm.Transaction {
                     it.deleteAll()
                 })
+                realm.close()
             } catch (e: PendingIntent.CanceledException) {
                 e.printStackTrace()
             }
