@@ -85,7 +85,7 @@ object DateUtils {
         val dialog = MaterialDialog(this, MaterialDialog.DEFAULT_BEHAVIOR)
             .customView(R.layout.dialog_date_time_picker, noVerticalPadding = true)
             .maxWidth(literal = maxWidth)
-            .cornerRadius(literalDp = 30f * density)
+            .cornerRadius(literalDp = 30f)
             .cancelable(false)
 
         val datePicker = dialog.findViewById<DatePicker>(R.id.datePicker)

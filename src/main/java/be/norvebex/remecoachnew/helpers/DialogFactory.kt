@@ -31,7 +31,7 @@ object DialogFactory {
         )
             .customView(R.layout.dialog_error, noVerticalPadding = true)
             .maxWidth(literal = maxWidth)
-            .cornerRadius(literalDp = 30f * density)
+            .cornerRadius(literalDp = 30f)
             .cancelable(false).apply {
                 // Kept because inside the inner apply blocks, this refers to the view, not the
                 // dialog.
@@ -63,7 +63,7 @@ object DialogFactory {
         val maxWidth: Int = (550 * density).roundToInt()
 
         val dialog = MaterialDialog(context, MaterialDialog.DEFAULT_BEHAVIOR).customView(R.layout.dialog_registration_too_late, noVerticalPadding = true)
-            .maxWidth(literal = maxWidth).cornerRadius(literalDp = 30f * density).cancelable(false)
+            .maxWidth(literal = maxWidth).cornerRadius(literalDp = 30f).cancelable(false)
 
         dialog.findViewById<AppCompatTextView>(R.id.tvTitleInformation).apply {
             text = popUpText
