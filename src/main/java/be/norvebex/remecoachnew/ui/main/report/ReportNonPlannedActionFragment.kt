@@ -31,6 +31,8 @@ class ReportNonPlannedActionFragment: BaseFragment() {
      */
     private val nonPlannedActionsAdapter: NonPlannedActionsAdapter by lazy {
         NonPlannedActionsAdapter { nonPlannedAction ->
+            // A second tap would navigate again from the screen the first one opened.
+            if (findNavController().currentDestination?.id != R.id.reportSomethingFragment) return@NonPlannedActionsAdapter
             ActionsHelper.updateStartRegistrationTimeAtStartOfRegistration()
             // Sorted by sequence, but here it is only used to check for a care act.
             val actionParts = nonPlannedAction.ActionParts.sortedBy { it.Sequence }
