@@ -149,7 +149,7 @@ class DoneTasksAdapter(val listener: (Action) -> Unit) :
 
                             // All chosen options are joined, for example "Low, High". A null
                             // lookup shows "-".
-                            val list= ActionsRepository.choiceListOptionDao.findChoiceListOptionWithIds((item.ActionParts[0]?.ChoiceListParameter?.ChoiceIds?.toTypedArray() ?: emptyArray()) as Array<String>)
+                            val list= ActionsRepository.choiceListOptionDao.findChoiceListOptionWithIds(item.ActionParts[0]?.ChoiceListParameter?.ChoiceIds?.toTypedArray() ?: emptyArray())
                             var result = list?.map{
                                 it.Name
                             }?.joinToString(separator = ", ") ?: "-"

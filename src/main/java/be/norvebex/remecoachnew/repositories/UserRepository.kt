@@ -96,7 +96,7 @@ object UserRepository : BaseRepository() {
         val allApplicationProfiles = applicationProfileDao.findAll()
         // With no profiles stored, a count of zero is returned and no profile is indexed.
         if (allApplicationProfiles.isEmpty()) return Pair(0, 0)
-        val appId = (allApplicationProfiles[0] as ApplicationProfile).Id
+        val appId = allApplicationProfiles[0].Id
         return Pair(allApplicationProfiles.size, appId)
     }
 

@@ -100,8 +100,7 @@ class PatientsViewModel : BaseViewModel() {
     private fun updatePatientList() {
         val newList = mutableListOf<Patient>()
         allFetchedPages.forEach {
-            // The stored pages already have this type, so the cast only restates it.
-            newList.addAll((it as PaginationResponse<List<Patient>>).items)
+            newList.addAll(it.items)
         }
         fetchedPatientsLive.postValue(newList)
     }

@@ -14,7 +14,6 @@ import androidx.navigation.ui.setupWithNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.adapters.MedicationAdapter
-import be.norvebex.remecoachnew.data.models.ActionPart
 import be.norvebex.remecoachnew.databinding.FragmentChooseMedicationToRegisterBinding
 import be.norvebex.remecoachnew.ui.base.BaseFragment
 
@@ -94,7 +93,7 @@ class ChooseMedicationToRegisterFragment : BaseFragment() {
         // The doses of the part given in the nav args are listed. If that part or its dose list
         // is null, the adapter keeps its current data.
         mDatabinding.viewModel?.action?.observe(viewLifecycleOwner){ action ->
-            val part = action.ActionParts.firstOrNull { it.Id == navArgs.actionPartId } as ActionPart?
+            val part = action.ActionParts.firstOrNull { it.Id == navArgs.actionPartId }
             part?.MedicationDoses?.let {
                 medicationAdapter.updateData(action.Id, it)
             }
