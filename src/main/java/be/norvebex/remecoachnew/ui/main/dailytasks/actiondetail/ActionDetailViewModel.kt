@@ -1,6 +1,7 @@
 package be.norvebex.remecoachnew.ui.main.dailytasks.actiondetail
 
 import androidx.lifecycle.SavedStateHandle
+import be.norvebex.remecoachnew.constants.Constants
 import be.norvebex.remecoachnew.data.models.Action
 import be.norvebex.remecoachnew.data.util.RealmLiveData
 import be.norvebex.remecoachnew.repositories.ActionsRepository
@@ -11,7 +12,7 @@ class ActionDetailViewModel(
     handle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val actionId: String = handle["actionIdString"]!!
+    private val actionId: String = handle[Constants.actionIdKeyNavigation]!!
 
     val action: RealmLiveData<Action> = ActionsRepository.actionsDao.findActionWithIdLive(actionId)
 
