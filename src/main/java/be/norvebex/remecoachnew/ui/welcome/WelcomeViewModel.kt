@@ -63,9 +63,9 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
         vmScope.launch {
             // TODO: Catch errors with syncing data
 
-            isLoading(true)
-
-            try {
+            // Loading ends also when a step fails; onSuccess is then skipped and the error still
+            // reaches the handler.
+            showLoading {
                 syncData()
 
                 // Get data from API
@@ -92,9 +92,6 @@ class WelcomeViewModel(private val handle: SavedStateHandle) : BaseViewModel() {
                 }
 
                 onSuccess()
-            } finally {
-                // A failed step skips onSuccess, and its error still reaches the handler.
-                isLoading(false)
             }
         }
 
