@@ -66,7 +66,7 @@ class AuthenticatorPushNotifier : okhttp3.Authenticator {
                                 "refresh_token",
                                 "YOUR_CLIENT_ID",
                                 currentRefreshToken!!,
-                                HawkManager.chosenApplicationScopeId!!.scope
+                                HawkManager.chosenApplicationScopeId?.scope
                             ).execute().body()
                         }
                     } catch (e: Exception) {

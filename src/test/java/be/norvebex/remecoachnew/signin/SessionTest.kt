@@ -84,6 +84,12 @@ class SessionTest {
         assertNotEquals("expired", HawkManager.accessTokenForApplicationProfiles!!.access_token)
         assertNotEquals("expired", HawkManager.accessTokenPushNotifier!!.access_token)
         assertEquals(main, HawkManager.accessToken!!.access_token)
+
+        // Before a profile is chosen, the push token is refreshed for the scopes it already has.
+        HawkManager.chosenApplicationScopeId = null
+        HawkManager.accessTokenPushNotifier = expired(HawkManager.accessTokenPushNotifier!!)
+        runBlocking { RestClient.deleteActionReminder(10123, "act-an-temp") }
+        assertNotEquals("expired", HawkManager.accessTokenPushNotifier!!.access_token)
     }
 
     @Test
