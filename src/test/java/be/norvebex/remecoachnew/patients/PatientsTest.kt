@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import be.norvebex.remecoachnew.R
 import be.norvebex.remecoachnew.TestSupport
@@ -24,6 +25,7 @@ import be.norvebex.remecoachnew.ui.customviews.KeyValueCardViewSmall
 import be.norvebex.remecoachnew.ui.main.dailytasks.DailyTasksFragment
 import be.norvebex.remecoachnew.ui.main.patientfile.PatientFileFragment
 import be.norvebex.remecoachnew.ui.main.patients.PatientsFragment
+import be.norvebex.remecoachnew.ui.main.patients.PatientsViewModel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.joda.time.DateTime
@@ -143,6 +145,13 @@ class PatientsTest {
         search.setQuery("dub", false)
         waitForFrames { list.adapter!!.itemCount == 1 }
         assertEquals(setOf("Marie Dubois • 21/07/1962"), rows(list).keys)
+
+        // A query that comes while the one before it is still loading is the one shown.
+        val viewModel = ViewModelProvider(screen as PatientsFragment)[PatientsViewModel::class.java]
+        viewModel.setQueryString("luc")
+        viewModel.setQueryString("wil")
+        waitForFrames { viewModel.loading.value == false && list.adapter!!.itemCount == 1 }
+        assertEquals(setOf("Jan Willems • 02/11/1948"), rows(list).keys)
     }
 
     /** PatientsDao.findAllLive: the rows of the last fetch but the user's own, by first or last name. */

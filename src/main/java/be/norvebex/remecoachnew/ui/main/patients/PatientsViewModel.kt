@@ -13,8 +13,10 @@ import be.norvebex.remecoachnew.repositories.ActionsRepository
 import be.norvebex.remecoachnew.repositories.PatientsRepository
 import be.norvebex.remecoachnew.ui.base.BaseViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
@@ -37,18 +39,27 @@ class PatientsViewModel : BaseViewModel() {
         getPatientsDB()
     }
 
+    private var fetchJob: Job? = null
+
     /**
-     * The pages are cleared and lastPageFetched is set to 0 before fetching, so the fetch takes
-     * the first-page branch and a new timestamp. hasNextPage is not reset, but that branch never
+     * A page still loading for the previous query is cancelled first. Once it has stopped, the
+     * pages are cleared and lastPageFetched is set to 0 before fetching, so the fetch takes the
+     * first-page branch and a new timestamp. hasNextPage is not reset, but that branch never
      * reads it.
      */
     fun setQueryString(queryString: String) {
         query = queryString
-        allFetchedPages = arrayListOf()
-        fetchedPatientsLive.postValue(listOf())
-        lastPageFetched = 0
-        getPatientsApi(queryString)
-        getPatientsDB()
+        val previousFetch = fetchJob?.apply { cancel() }
+        vmScope.launch {
+            previousFetch?.join()
+            // A query typed while waiting fetches in place of this one.
+            if (query != queryString) return@launch
+            allFetchedPages = arrayListOf()
+            fetchedPatientsLive.postValue(listOf())
+            lastPageFetched = 0
+            getPatientsApi(queryString)
+            getPatientsDB()
+        }
     }
 
     fun getPatientsDB() = vmScope.launch {
@@ -65,6 +76,7 @@ class PatientsViewModel : BaseViewModel() {
             // A call made while loading is true returns without fetching anything; it is not
             // queued.
             if (loading.value == true) return@launch
+            fetchJob = coroutineContext.job
 
             showLoading {
                 if (lastPageFetched == 0) {
