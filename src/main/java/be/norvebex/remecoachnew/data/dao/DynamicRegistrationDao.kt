@@ -73,8 +73,8 @@ class DynamicRegistrationDao(var db: Realm) {
             it.values = valueList
             // The edited entry is taken out here and re-added at the end of the list.
             newList.removeAt(index)
+            newList.add(item!!)
         }
-        newList.add(item!!)
 
         HawkManager.notSyncedData = newList
 
@@ -154,8 +154,8 @@ class DynamicRegistrationDao(var db: Realm) {
                 it.EventDateTimeUntil = convertDateToUTCFormatTest(until.time)
             }
             newList.removeAt(index)
+            newList.add(item!!)
         }
-        newList.add(item!!)
         HawkManager.notSyncedData = newList
 
     }
