@@ -27,6 +27,7 @@ class StartActivity : BaseActivity() {
     private lateinit var mBinding: ActivityStartBinding
 
     private var mClient: CustomTabsClient? = null
+    private var mBound = false
     var mSession: CustomTabsSession? = null
 
     private val mConnection: CustomTabsServiceConnection = object : CustomTabsServiceConnection() {
@@ -50,7 +51,7 @@ class StartActivity : BaseActivity() {
         if (mClient != null) return
         val packageName = CustomTabsClient.getPackageName(context, null)
         if (packageName == null) return
-        CustomTabsClient.bindCustomTabsService(context, packageName, mConnection)
+        mBound = CustomTabsClient.bindCustomTabsService(context, packageName, mConnection)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,6 +76,11 @@ class StartActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         startService(Intent(this, AppClosedService::class.java))
+    }
+
+    override fun onDestroy() {
+        if (mBound) unbindService(mConnection)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -23,6 +23,7 @@ import be.norvebex.remecoachnew.signin.SignInSteps.installBrowser
 import be.norvebex.remecoachnew.signin.SignInSteps.startApp
 import be.norvebex.remecoachnew.signin.SignInSteps.waitForStarted
 import be.norvebex.remecoachnew.ui.MainActivity
+import be.norvebex.remecoachnew.ui.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -95,10 +96,14 @@ class LinksTest {
         )
 
         val link = "https://agenda.example/#/Agenda/Overview"
-        startApp(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val start = TestSupport.buildActivity(StartActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         val tab = waitForStarted { it.data?.toString() == link }
         assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION))
         assertNull(HawkManager.openWebLink)
+
+        // The screen lets go of the browser's service when it is destroyed.
+        start.pause().stop().destroy()
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 
     /** The browser's Custom Tabs service: it warms up and accepts sessions. */
