@@ -39,6 +39,7 @@ class DataAdapter() : RecyclerView.Adapter<DataAdapter.DataViewHolder>()  {
      */
     fun updateData(dataItems: List<Data>) {
         this.data = dataItems
+        notifyDataSetChanged()
     }
 
 }
