@@ -5,9 +5,10 @@ class Data(date: String, value: String) {
     var value: String
 
     /**
-     * Exact string match: only "40°C" is true; "41°C" returns false.
+     * True from 40 °C up: the number before the degree sign is read, so "41°C" and "40.0 °C" are
+     * high too.
      */
-    fun highTemperature(): Boolean = this.value == "40°C"
+    fun highTemperature(): Boolean = (this.value.substringBefore("°").trim().toDoubleOrNull() ?: 0.0) >= 40
 
     init {
         this.date = date
