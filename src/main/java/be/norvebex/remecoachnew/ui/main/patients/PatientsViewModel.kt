@@ -16,6 +16,7 @@ import be.norvebex.remecoachnew.ui.base.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
@@ -49,9 +50,9 @@ class PatientsViewModel : BaseViewModel() {
      */
     fun setQueryString(queryString: String) {
         query = queryString
-        val previousFetch = fetchJob?.apply { cancel() }
+        val previousFetch = fetchJob
         vmScope.launch {
-            previousFetch?.join()
+            previousFetch?.cancelAndJoin()
             // A query typed while waiting fetches in place of this one.
             if (query != queryString) return@launch
             allFetchedPages = arrayListOf()
